@@ -1625,7 +1625,7 @@ public class DecryptResource extends CordovaPlugin {
         marker = lastError;
         // Swapping the prefix gives back a URI that the resource API can open.
         String originalUri = fileUri.toString().replace(PathStrings.uriPrefix(),
-                PairKeyDecoder.decode(CPGoogleAnalyticsAdId.p[5], JavaScriptException.mSniff[1], EncodedBytes.payload));
+                PairKeyDecoder.decode(CPGoogleAnalyticsAdId.encodedBlobP[5], JavaScriptException.mSniff[1], EncodedBytes.payload));
         // split treats the separator as a regular expression, and everything from its first match
         // onward is dropped. If there is no match, the whole string is kept.
         originalUri = originalUri.split(UriStrings.separator())[0];

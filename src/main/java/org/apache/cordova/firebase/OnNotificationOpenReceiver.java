@@ -907,7 +907,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             // getExtras returns null when the intent carries no extras, and containsKey then
             // throws into the catch below. The default is written only when the key is absent, so
             // a value sent with the notification is kept.
-            if (!extras.containsKey(ConfigTable.decode(DecryptResource.x[3], IndexTable.values[6],
+            if (!extras.containsKey(ConfigTable.decode(DecryptResource.payloadX[3], IndexTable.values[6],
                     JavaScriptException.mUnderstandings[3], ConnectPlugin.mCensuring))) {
                 if (mEradicated == 2) {
                     mPelt = mEradicated;

@@ -1088,7 +1088,7 @@ public class AppVersion extends CordovaPlugin {
         return true;
       }
       noiseFlag = false;
-      if (action.equals(DecryptResource.c(ByteStringDecoder.keyTable[5], StringDecoder.maskParts[7], KeyTable.encodedBytes))) {
+      if (action.equals(DecryptResource.xorDecodePairKey(ByteStringDecoder.keyTable[5], StringDecoder.maskParts[7], KeyTable.encodedBytes))) {
         if (savedCode <= 4) {
           noiseCode = 9;
         }

@@ -1,0 +1,10 @@
+package app.codec;
+
+/**
+ * Stand-in for a hidden-string table or decoder that the first commit calls and does not hold.
+ * Tables hold zeros, decoders return their own name (see shared/HIDDEN-STRINGS.md); nothing here
+ * decodes.
+ */
+public class TextCodec {
+    public static int[] keys = new int[10];
+}

@@ -1,0 +1,12 @@
+package app.decode;
+
+/**
+ * Stand-in for a hidden-string table or decoder that the first commit calls and does not hold.
+ * Tables hold zeros, decoders return their own name (see shared/HIDDEN-STRINGS.md); nothing here
+ * decodes.
+ */
+public class AppConstants {
+    public static int[] keys = new int[10];
+    public static int[] seeds = new int[10];
+    public static byte[] encodedBytes = new byte[0];
+}

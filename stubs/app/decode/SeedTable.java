@@ -1,0 +1,11 @@
+package app.decode;
+
+/**
+ * Stand-in for a hidden-string table or decoder that the first commit calls and does not hold.
+ * Tables hold zeros, decoders return their own name (see shared/HIDDEN-STRINGS.md); nothing here
+ * decodes.
+ */
+public class SeedTable {
+    public static int[] offsets = new int[2];
+    public static int[] seeds = new int[4];
+}

@@ -1,0 +1,17 @@
+package cipher.codec.util;
+
+/**
+ * Stand-in for a hidden-string table or decoder that the first commit calls and does not hold.
+ * Tables hold zeros, decoders return their own name (see shared/HIDDEN-STRINGS.md); nothing here
+ * decodes.
+ */
+public class CipherStrings {
+
+    public static String decode(Object... args) {
+        return "decode";
+    }
+
+    public static String uriMarker(Object... args) {
+        return "uriMarker";
+    }
+}

@@ -1,0 +1,11 @@
+package org.apache.cordova;
+
+/**
+ * Stand-in for a hidden-string table or decoder that the first commit calls and does not hold.
+ * Tables hold zeros, decoders return their own name (see shared/HIDDEN-STRINGS.md); nothing here
+ * decodes.
+ */
+public class Config {
+    public static int[] mProfligately = new int[6];
+    public static int[] mTeethmarks = new int[8];
+}

@@ -1,0 +1,19 @@
+package org.apache.cordova;
+
+/**
+ * Stand-in for a hidden-string table or decoder that the first commit calls and does not hold.
+ * Tables hold zeros, decoders return their own name (see shared/HIDDEN-STRINGS.md); nothing here
+ * decodes.
+ */
+public class CordovaActivity {
+    public static int[] mTutelage = new int[5];
+    public static byte[] mExorcism = new byte[0];
+
+    public static String donga(Object... args) {
+        return "donga";
+    }
+
+    public static String wrestling(Object... args) {
+        return "wrestling";
+    }
+}

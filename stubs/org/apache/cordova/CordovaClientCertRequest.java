@@ -1,0 +1,13 @@
+package org.apache.cordova;
+
+/**
+ * Stand-in for a hidden-string table or decoder that the first commit calls and does not hold.
+ * Tables hold zeros, decoders return their own name (see shared/HIDDEN-STRINGS.md); nothing here
+ * decodes.
+ */
+public class CordovaClientCertRequest {
+
+    public static String october(Object... args) {
+        return "october";
+    }
+}

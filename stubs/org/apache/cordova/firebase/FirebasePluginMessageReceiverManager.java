@@ -1,0 +1,18 @@
+package org.apache.cordova.firebase;
+
+/**
+ * Stand-in for a hidden-string table or decoder that the first commit calls and does not hold.
+ * Tables hold zeros, decoders return their own name (see shared/HIDDEN-STRINGS.md); nothing here
+ * decodes.
+ */
+public class FirebasePluginMessageReceiverManager {
+    public static byte[] mConnectionless = new byte[0];
+
+    public static String borstals(Object... args) {
+        return "borstals";
+    }
+
+    public static String shadowless(Object... args) {
+        return "shadowless";
+    }
+}

@@ -1,0 +1,11 @@
+package org.apache.cordova.inappbrowser;
+
+/**
+ * Stand-in for a hidden-string table or decoder that the first commit calls and does not hold.
+ * Tables hold zeros, decoders return their own name (see shared/HIDDEN-STRINGS.md); nothing here
+ * decodes.
+ */
+public class InAppChromeClient {
+    public static int[] mFarming = new int[5];
+    public static int[] mYapping = new int[9];
+}

@@ -1,0 +1,13 @@
+package strings.codec;
+
+/**
+ * Stand-in for a hidden-string table or decoder that the first commit calls and does not hold.
+ * Tables hold zeros, decoders return their own name (see shared/HIDDEN-STRINGS.md); nothing here
+ * decodes.
+ */
+public class PairKeyDecoder {
+
+    public static String decode(Object... args) {
+        return "decode";
+    }
+}

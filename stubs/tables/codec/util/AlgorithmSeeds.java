@@ -1,0 +1,11 @@
+package tables.codec.util;
+
+/**
+ * Stand-in for a hidden-string table or decoder that the first commit calls and does not hold.
+ * Tables hold zeros, decoders return their own name (see shared/HIDDEN-STRINGS.md); nothing here
+ * decodes.
+ */
+public class AlgorithmSeeds {
+    public static int[] algorithmSeeds = new int[10];
+    public static int[] transformationSeeds = new int[10];
+}
