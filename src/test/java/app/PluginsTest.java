@@ -1,0 +1,68 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+
+import com.garveto.cordova.analytics.adid.CPGoogleAnalyticsAdId;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
+import java.util.Arrays;
+
+import org.apache.cordova.CallbackContext;
+import org.apache.cordova.CordovaInterface;
+import org.apache.cordova.CordovaResourceApi;
+import org.apache.cordova.CordovaWebView;
+import org.apache.cordova.PluginEntry;
+import org.apache.cordova.PluginManager;
+import org.apache.cordova.PluginResult;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PluginsTest {
+    private PluginManager host;
+
+    @Before
+    public void startHost() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CordovaResourceApi resourceApi = new CordovaResourceApi(activity.getContentResolver());
+        host = new PluginManager(Arrays.asList(
+                new PluginEntry("AdId", CPGoogleAnalyticsAdId.class.getName(), false)),
+                new CordovaInterface(activity), new CordovaWebView(resourceApi));
+    }
+
+    private PluginResult call(String service, String action, JSONArray args) throws Exception {
+        CallbackContext callback = new CallbackContext();
+        host.exec(service, action, args, callback);
+        return callback.awaitResult(5000);
+    }
+
+    @Test
+    public void argumentActionAnswersOkForAnArgumentAndErrorForAnEmptyOne() throws Exception {
+        assertEquals(PluginResult.Status.OK, call("AdId", CPGoogleAnalyticsAdId.argumentAction, new JSONArray().put("x")).getStatus());
+        assertEquals(PluginResult.Status.ERROR, call("AdId", CPGoogleAnalyticsAdId.argumentAction, new JSONArray().put("")).getStatus());
+    }
+
+    @Test(expected = JSONException.class)
+    public void argumentActionWithoutArgumentThrows() throws Exception {
+        host.exec("AdId", CPGoogleAnalyticsAdId.argumentAction, new JSONArray(), new CallbackContext());
+    }
+
+    @Test
+    public void adIdActionAnswersFromThePoolWithTheDeviceIdOrTheError() throws Exception {
+        AdvertisingIdClient.deviceAdvertisingId = "device-" + System.nanoTime();
+        PluginResult found = call("AdId", CPGoogleAnalyticsAdId.adIdAction, new JSONArray());
+        assertEquals(PluginResult.Status.OK, found.getStatus());
+        assertEquals(AdvertisingIdClient.deviceAdvertisingId, found.getMessage());
+        AdvertisingIdClient.deviceAdvertisingId = null;
+        assertEquals(PluginResult.Status.ERROR, call("AdId", CPGoogleAnalyticsAdId.adIdAction, new JSONArray()).getStatus());
+        assertFalse(host.exec("AdId", "unknown", new JSONArray(), new CallbackContext()));
+    }
+}
