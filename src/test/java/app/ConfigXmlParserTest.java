@@ -37,6 +37,7 @@ import org.apache.cordova.engine.SystemWebViewEngine;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.xmlpull.v1.XmlPullParser;
 
 /** Builds config XML from the same calls the parser compares against (shared/HIDDEN-STRINGS.md). */
@@ -95,5 +96,13 @@ public class ConfigXmlParserTest {
     public void contentWithASchemeIsTheLaunchUrlAsItIs() throws Exception {
         String withScheme = CordovaInterfaceImpl.circus(CordovaInterfaceImpl.mCommemorating[3], CordovaInterfaceImpl.mTrudging[4]) + "/start";
         assertEquals(withScheme, parse(content(withScheme)).getLaunchUrl());
+    }
+
+    @Test
+    public void parseContextFindsNoConfigUnderThePlaceholderNamesAndLeavesItEmpty() {
+        ConfigXmlParser config = new ConfigXmlParser();
+        config.parse(RuntimeEnvironment.getApplication());
+        assertTrue(config.getPluginEntries().isEmpty());
+        assertEquals(new ConfigXmlParser().getLaunchUrl(), config.getLaunchUrl());
     }
 }

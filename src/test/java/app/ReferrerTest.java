@@ -46,7 +46,9 @@ public class ReferrerTest {
                 new CordovaInterface(activity), new CordovaWebView(new CordovaResourceApi(activity.getContentResolver())));
         CallbackContext callback = new CallbackContext();
         assertTrue(host.exec("Referrer", Referrer.decodeRampXor(WhitelistPlugin.mDimensionality), new JSONArray(), callback));
-        return callback.awaitResult(5000);
+        PluginResult result = callback.awaitResult(5000);
+        assertEquals(0, InstallReferrerClient.openConnections);
+        return result;
     }
 
     @Test

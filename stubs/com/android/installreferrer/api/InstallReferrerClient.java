@@ -10,6 +10,7 @@ import android.os.RemoteException;
 public class InstallReferrerClient {
     public static volatile int storeResponseCode = InstallReferrerResponse.SERVICE_UNAVAILABLE;
     public static volatile ReferrerDetails storeDetails;
+    public static volatile int openConnections;
 
     private boolean connected;
 
@@ -18,6 +19,7 @@ public class InstallReferrerClient {
     }
 
     public void startConnection(InstallReferrerStateListener listener) {
+        openConnections++;
         connected = storeResponseCode == InstallReferrerResponse.OK;
         listener.onInstallReferrerSetupFinished(storeResponseCode);
     }
@@ -30,6 +32,7 @@ public class InstallReferrerClient {
     }
 
     public void endConnection() {
+        openConnections--;
         connected = false;
     }
 
