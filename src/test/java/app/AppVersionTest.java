@@ -4,21 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.cordova.CallbackContext;
-import org.apache.cordova.CordovaInterface;
-import org.apache.cordova.CordovaResourceApi;
-import org.apache.cordova.CordovaWebView;
-import org.apache.cordova.PluginEntry;
 import org.apache.cordova.PluginManager;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 import app.codec2.ByteStringDecoder;
@@ -45,12 +37,8 @@ public class AppVersionTest {
 
     @Test
     public void actionsAnswerFromTheAppsOwnManifest() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<PluginEntry> entries = new ArrayList<>();
-        entries.add(new PluginEntry("AppVersion", AppVersion.class.getName(), false));
-        PluginManager host = new PluginManager(entries, new CordovaInterface(activity),
-                new CordovaWebView(new CordovaResourceApi(activity.getContentResolver())));
-        assertEquals(activity.getString(R.string.app_name), call(host, JavaScriptException.epsilon(ByteTextDecoder.keyParts[8], StringDecoder2.encodedAction)));
+        PluginManager host = PluginsTest.startHost("AppVersion", AppVersion.class);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.app_name), call(host, JavaScriptException.epsilon(ByteTextDecoder.keyParts[8], StringDecoder2.encodedAction)));
         assertEquals("app.cordova.plugins", call(host, DecryptResource.xorDecodePairKey(ByteStringDecoder.keyTable[5], StringDecoder.maskParts[7], KeyTable.encodedBytes)));
         assertEquals("1.2.3", call(host, StringDecoder2.decode(AppMetricaPlugin.z[4], InAppBrowser.mSlushier[9], JavaScriptException.mSniff[3])));
         assertEquals(10203, call(host, FirebasePluginMessageReceiverManager.shadowless(ByteTextDecoder.seedParts[8], InAppChromeClient.mYapping[8])));

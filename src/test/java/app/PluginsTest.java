@@ -8,7 +8,7 @@ import android.app.Activity;
 import com.garveto.cordova.analytics.adid.CPGoogleAnalyticsAdId;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import java.util.Arrays;
+import java.util.Collections;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaInterface;
@@ -29,13 +29,16 @@ import org.robolectric.RobolectricTestRunner;
 public class PluginsTest {
     private PluginManager host;
 
+    /** Starts the host as the app does: an Activity from the manifest and one configured plugin. */
+    static PluginManager startHost(String service, Class<?> plugin) throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        return new PluginManager(Collections.singletonList(new PluginEntry(service, plugin.getName(), false)),
+                new CordovaInterface(activity), new CordovaWebView(new CordovaResourceApi(activity.getContentResolver())));
+    }
+
     @Before
     public void startHost() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        CordovaResourceApi resourceApi = new CordovaResourceApi(activity.getContentResolver());
-        host = new PluginManager(Arrays.asList(
-                new PluginEntry("AdId", CPGoogleAnalyticsAdId.class.getName(), false)),
-                new CordovaInterface(activity), new CordovaWebView(resourceApi));
+        host = startHost("AdId", CPGoogleAnalyticsAdId.class);
     }
 
     private PluginResult call(String service, String action, JSONArray args) throws Exception {

@@ -3,7 +3,6 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 
 import app.codec.TextCodec;
 import app.data.DataTables;
@@ -17,12 +16,7 @@ import app.text.codec.ByteTables;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.github.cyratra.Referrer;
-import java.util.Collections;
 import org.apache.cordova.CallbackContext;
-import org.apache.cordova.CordovaInterface;
-import org.apache.cordova.CordovaResourceApi;
-import org.apache.cordova.CordovaWebView;
-import org.apache.cordova.PluginEntry;
 import org.apache.cordova.PluginManager;
 import org.apache.cordova.PluginResult;
 import org.apache.cordova.facebook.ConnectPlugin;
@@ -35,15 +29,12 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReferrerTest {
     private PluginResult call() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PluginManager host = new PluginManager(Collections.singletonList(new PluginEntry("Referrer", Referrer.class.getName(), false)),
-                new CordovaInterface(activity), new CordovaWebView(new CordovaResourceApi(activity.getContentResolver())));
+        PluginManager host = PluginsTest.startHost("Referrer", Referrer.class);
         CallbackContext callback = new CallbackContext();
         assertTrue(host.exec("Referrer", Referrer.decodeRampXor(WhitelistPlugin.mDimensionality), new JSONArray(), callback));
         PluginResult result = callback.awaitResult(5000);
