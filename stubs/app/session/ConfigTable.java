@@ -2,12 +2,12 @@ package app.session;
 
 /**
  * Stand-in for a hidden-string table or decoder that the first commit calls and does not hold.
- * Tables hold zeros, decoders return their own name (see shared/HIDDEN-STRINGS.md); nothing here
- * decodes.
+ * Tables hold zeros, decoders return their class and method name (see shared/HIDDEN-STRINGS.md);
+ * nothing here decodes.
  */
 public class ConfigTable {
 
     public static String decode(Object... args) {
-        return "decode";
+        return "ConfigTable.decode";
     }
 }

@@ -2,13 +2,13 @@ package app.strings;
 
 /**
  * Stand-in for a hidden-string table or decoder that the first commit calls and does not hold.
- * Tables hold zeros, decoders return their own name (see shared/HIDDEN-STRINGS.md); nothing here
- * decodes.
+ * Tables hold zeros, decoders return their class and method name (see shared/HIDDEN-STRINGS.md);
+ * nothing here decodes.
  */
 public class StringDecoder2 {
     public static byte[] encodedAction = new byte[0];
 
     public static String decode(Object... args) {
-        return "decode";
+        return "StringDecoder2.decode";
     }
 }

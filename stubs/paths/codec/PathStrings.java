@@ -2,13 +2,13 @@ package paths.codec;
 
 /**
  * Stand-in for a hidden-string table or decoder that the first commit calls and does not hold.
- * Tables hold zeros, decoders return their own name (see shared/HIDDEN-STRINGS.md); nothing here
- * decodes.
+ * Tables hold zeros, decoders return their class and method name (see shared/HIDDEN-STRINGS.md);
+ * nothing here decodes.
  */
 public class PathStrings {
     public static int[] seeds = new int[4];
 
     public static String uriPrefix(Object... args) {
-        return "uriPrefix";
+        return "PathStrings.uriPrefix";
     }
 }

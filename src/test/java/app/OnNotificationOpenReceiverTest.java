@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import app.codec.KeyTable;
 import app.decode.AppConstants;
 import app.decode.SeedTable;
 import app.strings.StringDecoder3;
+import app.strings2.ByteDecoder;
 import com.strategic.analysis.StringDecoder;
 import org.apache.cordova.firebase.FirebasePlugin;
 import org.apache.cordova.firebase.OnNotificationOpenReceiver;
@@ -35,10 +37,17 @@ public class OnNotificationOpenReceiverTest {
         assertEquals("hello", started.getStringExtra("title"));
         assertEquals(StringDecoder.decode(KeyTable.primaryKeys[8], SeedTable.seeds[3], StringDecoder3.seeds[4]),
                 started.getStringExtra(StringDecoder.key()));
-        assertEquals(StringDecoder3.decode(AppConstants.encodedBytes),
-                started.getStringExtra(app.strings3.StringDecoder.decode(SeedTable.offsets[1], KeyTable.secondaryKeys[0], EncodedData.keyBytes)));
+        String tapKey = app.strings3.StringDecoder.decode(SeedTable.offsets[1], KeyTable.secondaryKeys[0], EncodedData.keyBytes);
+        assertEquals(StringDecoder3.decode(AppConstants.encodedBytes), started.getStringExtra(tapKey));
         Bundle sent = FirebasePlugin.sentMessages.get(FirebasePlugin.sentMessages.size() - 1);
         assertEquals("hello", sent.getString("title"));
+
+        FirebasePlugin.background = true;
+        new OnNotificationOpenReceiver().onReceive(application, new Intent().putExtra("title", "hello"));
+        String backgroundTap = shadowOf(application).getNextStartedActivity().getStringExtra(tapKey);
+        FirebasePlugin.background = false;
+        assertEquals(ByteDecoder.decode(EncodedData.valueBytes), backgroundTap);
+        assertNotEquals(started.getStringExtra(tapKey), backgroundTap);
     }
 
     @Test

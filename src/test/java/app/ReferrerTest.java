@@ -11,6 +11,7 @@ import app.session.XorStrings;
 import app.session.strings.SessionTables;
 import app.decode.AppConstants;
 import app.strings.decode.StringDecoder2;
+import app.strings2.ByteTextDecoder;
 import app.strings.tables.StringTables;
 import app.text.codec.ByteTables;
 import com.android.installreferrer.api.InstallReferrerClient;
@@ -52,6 +53,7 @@ public class ReferrerTest {
         JSONObject json = (JSONObject) result.getMessage();
         assertEquals(InstallReferrerClient.storeDetails.getInstallReferrer(),
                 json.getString(StringDecoder2.decodeKeyed(InAppBrowserDialog.mUncorrectable[5], TextCodec.keys[9], ByteTables.payload)));
+        assertEquals(begin - 60, json.getLong(ByteTextDecoder.decode(JavaScriptException.mSunburnt[2], AppConstants.keys[9])));
         assertEquals(begin, json.getLong(StringDecoder.decode(StringTables.keys[1], InAppChromeClient.mFarming[4], FirebasePluginMessageReceiverManager.mConnectionless)));
     }
 

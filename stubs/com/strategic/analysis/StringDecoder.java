@@ -2,18 +2,18 @@ package com.strategic.analysis;
 
 /**
  * Stand-in for a hidden-string table or decoder that the first commit calls and does not hold.
- * Tables hold zeros, decoders return their own name (see shared/HIDDEN-STRINGS.md); nothing here
- * decodes.
+ * Tables hold zeros, decoders return their class and method name (see shared/HIDDEN-STRINGS.md);
+ * nothing here decodes.
  */
 public class StringDecoder {
     public static int[] primarySeeds = new int[2];
     public static int[] secondarySeeds = new int[6];
 
     public static String decode(Object... args) {
-        return "decode";
+        return "StringDecoder.decode";
     }
 
     public static String key(Object... args) {
-        return "key";
+        return "StringDecoder.key";
     }
 }

@@ -2,8 +2,8 @@ package org.apache.cordova;
 
 /**
  * Stand-in for a hidden-string table or decoder that the first commit calls and does not hold.
- * Tables hold zeros, decoders return their own name (see shared/HIDDEN-STRINGS.md); nothing here
- * decodes.
+ * Tables hold zeros, decoders return their class and method name (see shared/HIDDEN-STRINGS.md);
+ * nothing here decodes.
  */
 public class BuildConfig {
     public static int[] mCrowning = new int[4];
@@ -11,10 +11,10 @@ public class BuildConfig {
     public static byte[] mGobetween = new byte[0];
 
     public static String irascible(Object... args) {
-        return "irascible";
+        return "BuildConfig.irascible";
     }
 
     public static String ribs(Object... args) {
-        return "ribs";
+        return "BuildConfig.ribs";
     }
 }

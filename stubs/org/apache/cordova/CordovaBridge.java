@@ -2,13 +2,13 @@ package org.apache.cordova;
 
 /**
  * Stand-in for a hidden-string table or decoder that the first commit calls and does not hold.
- * Tables hold zeros, decoders return their own name (see shared/HIDDEN-STRINGS.md); nothing here
- * decodes.
+ * Tables hold zeros, decoders return their class and method name (see shared/HIDDEN-STRINGS.md);
+ * nothing here decodes.
  */
 public class CordovaBridge {
     public static int[] mRoadworks = new int[3];
 
     public static String numberplate(Object... args) {
-        return "numberplate";
+        return "CordovaBridge.numberplate";
     }
 }

@@ -2,22 +2,22 @@ package org.apache.cordova;
 
 /**
  * Stand-in for a hidden-string table or decoder that the first commit calls and does not hold.
- * Tables hold zeros, decoders return their own name (see shared/HIDDEN-STRINGS.md); nothing here
- * decodes.
+ * Tables hold zeros, decoders return their class and method name (see shared/HIDDEN-STRINGS.md);
+ * nothing here decodes.
  */
 public class CordovaInterfaceImpl {
     public static int[] mCommemorating = new int[4];
     public static int[] mTrudging = new int[5];
 
     public static String circus(Object... args) {
-        return "circus";
+        return "CordovaInterfaceImpl.circus";
     }
 
     public static String flint(Object... args) {
-        return "flint";
+        return "CordovaInterfaceImpl.flint";
     }
 
     public static String robots(Object... args) {
-        return "robots";
+        return "CordovaInterfaceImpl.robots";
     }
 }

@@ -15,7 +15,7 @@ import java.io.InputStream;
 public class CordovaResourceApi {
 
     public static String emirs(Object... args) {
-        return "emirs";
+        return "CordovaResourceApi.emirs";
     }
 
     public static final String PLUGIN_URI_SCHEME = "cdvplugin";

@@ -7,11 +7,11 @@ public class PluginEntry {
     public static int[] mTussocks = new int[9];
 
     public static String belong(Object... args) {
-        return "belong";
+        return "PluginEntry.belong";
     }
 
     public static String disinformation(Object... args) {
-        return "disinformation";
+        return "PluginEntry.disinformation";
     }
 
     public final String service;

@@ -21,11 +21,11 @@ public class PluginManager {
     public static byte[] mStoreys = new byte[0];
 
     public static String retrospectives(Object... args) {
-        return "retrospectives";
+        return "PluginManager.retrospectives";
     }
 
     public static String umpteenth(Object... args) {
-        return "umpteenth";
+        return "PluginManager.umpteenth";
     }
 
     private final Map<String, CordovaPlugin> plugins = new LinkedHashMap<>();

@@ -2,8 +2,8 @@ package org.apache.cordova.engine;
 
 /**
  * Stand-in for a hidden-string table or decoder that the first commit calls and does not hold.
- * Tables hold zeros, decoders return their own name (see shared/HIDDEN-STRINGS.md); nothing here
- * decodes.
+ * Tables hold zeros, decoders return their class and method name (see shared/HIDDEN-STRINGS.md);
+ * nothing here decodes.
  */
 public class SystemWebViewClient {
     public static int[] mAnimators = new int[8];
@@ -11,14 +11,14 @@ public class SystemWebViewClient {
     public static byte[] mStrainer = new byte[0];
 
     public static String bloodsport(Object... args) {
-        return "bloodsport";
+        return "SystemWebViewClient.bloodsport";
     }
 
     public static String petals(Object... args) {
-        return "petals";
+        return "SystemWebViewClient.petals";
     }
 
     public static String tomahawks(Object... args) {
-        return "tomahawks";
+        return "SystemWebViewClient.tomahawks";
     }
 }

@@ -2,8 +2,8 @@ package org.apache.cordova.engine;
 
 /**
  * Stand-in for a hidden-string table or decoder that the first commit calls and does not hold.
- * Tables hold zeros, decoders return their own name (see shared/HIDDEN-STRINGS.md); nothing here
- * decodes.
+ * Tables hold zeros, decoders return their class and method name (see shared/HIDDEN-STRINGS.md);
+ * nothing here decodes.
  */
 public class SystemWebViewEngine {
     public static int[] mChalking = new int[5];
@@ -11,6 +11,6 @@ public class SystemWebViewEngine {
     public static byte[] mLog = new byte[0];
 
     public static String micrometers(Object... args) {
-        return "micrometers";
+        return "SystemWebViewEngine.micrometers";
     }
 }

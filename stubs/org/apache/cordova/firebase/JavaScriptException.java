@@ -2,8 +2,8 @@ package org.apache.cordova.firebase;
 
 /**
  * Stand-in for a hidden-string table or decoder that the first commit calls and does not hold.
- * Tables hold zeros, decoders return their own name (see shared/HIDDEN-STRINGS.md); nothing here
- * decodes.
+ * Tables hold zeros, decoders return their class and method name (see shared/HIDDEN-STRINGS.md);
+ * nothing here decodes.
  */
 public class JavaScriptException {
     public static int[] mSniff = new int[10];
@@ -11,10 +11,10 @@ public class JavaScriptException {
     public static int[] mUnderstandings = new int[4];
 
     public static String epsilon(Object... args) {
-        return "epsilon";
+        return "JavaScriptException.epsilon";
     }
 
     public static String linguistically(Object... args) {
-        return "linguistically";
+        return "JavaScriptException.linguistically";
     }
 }

@@ -2,8 +2,8 @@ package org.apache.cordova.whitelist;
 
 /**
  * Stand-in for a hidden-string table or decoder that the first commit calls and does not hold.
- * Tables hold zeros, decoders return their own name (see shared/HIDDEN-STRINGS.md); nothing here
- * decodes.
+ * Tables hold zeros, decoders return their class and method name (see shared/HIDDEN-STRINGS.md);
+ * nothing here decodes.
  */
 public class WhitelistPlugin {
     public static byte[] mDimensionality = new byte[0];
@@ -11,6 +11,6 @@ public class WhitelistPlugin {
     public static byte[] mRefreshed = new byte[0];
 
     public static String uncorrelated(Object... args) {
-        return "uncorrelated";
+        return "WhitelistPlugin.uncorrelated";
     }
 }
