@@ -2,10 +2,13 @@ package app;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.util.Base64;
 
 import app.codec2.ByteStringDecoder;
 import app.strings.StringDecoder2;
 import app.strings2.ByteTextDecoder;
+import cipher.codec.util.CipherStrings;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.garveto.cordova.analytics.adid.CPGoogleAnalyticsAdId;
@@ -13,6 +16,8 @@ import com.github.cyratra.Referrer;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.telroria.cordova.DecryptResource;
 import com.yandex.metrica.plugin.cordova.AppMetricaPlugin;
+import java.io.File;
+import java.nio.file.Files;
 import keys.store.core.KeyTable;
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.ConfigXmlParser;
@@ -34,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import strings.core.StringDecoder;
+import text.codec.util.UriStrings;
 import uk.co.calrato.cordova.AppVersion;
 
 /**
@@ -50,6 +56,14 @@ public class Start {
         PluginResult result = callback.awaitResult(5000);
         // The action names are the program's hidden strings: they are not printed.
         System.out.println(service + ": " + (known ? result.getStatus() + " " + result.getMessage() : "invalid action"));
+    }
+
+    private void read(Uri uri, CordovaResourceApi resourceApi) throws Exception {
+        CordovaResourceApi.OpenForReadResult read = host.openForRead(uri, resourceApi);
+        System.out.println("read " + read.uri + ": " + (read.inputStream != null ? "stream" : "no stream"));
+        if (read.inputStream != null) {
+            read.inputStream.close();
+        }
     }
 
     @Test
@@ -74,6 +88,13 @@ public class Start {
         call("AppVersion", DecryptResource.xorDecodePairKey(ByteStringDecoder.keyTable[5], StringDecoder.maskParts[7], KeyTable.encodedBytes), new JSONArray());
         call("AppVersion", StringDecoder2.decode(AppMetricaPlugin.z[4], InAppBrowser.mSlushier[9], JavaScriptException.mSniff[3]), new JSONArray());
         call("AppVersion", FirebasePluginMessageReceiverManager.shadowless(ByteTextDecoder.seedParts[8], InAppChromeClient.mYapping[8]), new JSONArray());
+
+        File plain = new File(activity.getFilesDir(), "page.html");
+        Files.write(plain.toPath(), "<p>example</p>".getBytes("UTF-8"));
+        File encoded = new File(activity.getFilesDir(), "encoded.html");
+        Files.write(encoded.toPath(), Base64.encode("<p>example</p>".getBytes("UTF-8"), Base64.DEFAULT));
+        read(Uri.fromFile(plain), resourceApi);
+        read(Uri.parse(Uri.fromFile(encoded) + UriStrings.separator() + CipherStrings.uriMarker()), resourceApi);
 
         new OnNotificationOpenReceiver().onReceive(activity.getApplication(), new Intent().putExtra("title", "example"));
         System.out.println("notification tap sent to Firebase: " + FirebasePlugin.sentMessages);
