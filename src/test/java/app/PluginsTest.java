@@ -9,6 +9,7 @@ import com.garveto.cordova.analytics.adid.CPGoogleAnalyticsAdId;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import java.util.Collections;
+import java.util.List;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaInterface;
@@ -29,11 +30,14 @@ import org.robolectric.RobolectricTestRunner;
 public class PluginsTest {
     private PluginManager host;
 
-    /** Starts the host as the app does: an Activity from the manifest and one configured plugin. */
-    static PluginManager startHost(String service, Class<?> plugin) throws Exception {
+    /** Starts the host as the app does: an Activity from the manifest and the configured plugins. */
+    static PluginManager startHost(List<PluginEntry> entries) throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        return new PluginManager(Collections.singletonList(new PluginEntry(service, plugin.getName(), false)),
-                new CordovaInterface(activity), new CordovaWebView(new CordovaResourceApi(activity.getContentResolver())));
+        return new PluginManager(entries, new CordovaInterface(activity), new CordovaWebView(new CordovaResourceApi(activity.getContentResolver())));
+    }
+
+    static PluginManager startHost(String service, Class<?> plugin) throws Exception {
+        return startHost(Collections.singletonList(new PluginEntry(service, plugin.getName(), false)));
     }
 
     @Before

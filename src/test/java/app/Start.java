@@ -1,6 +1,6 @@
 package app;
 
-import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Base64;
@@ -21,9 +21,7 @@ import java.nio.file.Files;
 import keys.store.core.KeyTable;
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.ConfigXmlParser;
-import org.apache.cordova.CordovaInterface;
 import org.apache.cordova.CordovaResourceApi;
-import org.apache.cordova.CordovaWebView;
 import org.apache.cordova.PluginManager;
 import org.apache.cordova.PluginResult;
 import org.apache.cordova.firebase.FirebasePlugin;
@@ -36,8 +34,8 @@ import org.apache.cordova.whitelist.WhitelistPlugin;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import strings.core.StringDecoder;
 import text.codec.util.UriStrings;
 import uk.co.calrato.cordova.AppVersion;
@@ -58,8 +56,8 @@ public class Start {
         System.out.println(service + ": " + (known ? result.getStatus() + " " + result.getMessage() : "invalid action"));
     }
 
-    private void read(Uri uri, CordovaResourceApi resourceApi) throws Exception {
-        CordovaResourceApi.OpenForReadResult read = host.openForRead(uri, resourceApi);
+    private void read(Uri uri) throws Exception {
+        CordovaResourceApi.OpenForReadResult read = host.openForRead(uri);
         System.out.println("read " + read.uri + ": " + (read.inputStream != null ? "stream" : "no stream"));
         if (read.inputStream != null) {
             read.inputStream.close();
@@ -68,14 +66,12 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ConfigXmlParser config = ConfigXmlParserTest.parse(ConfigXmlParserTest.feature("AdId", CPGoogleAnalyticsAdId.class.getName(), false)
                 + ConfigXmlParserTest.feature("Referrer", Referrer.class.getName(), false)
                 + ConfigXmlParserTest.feature("Decrypt", DecryptResource.class.getName(), false)
                 + ConfigXmlParserTest.feature("AppVersion", AppVersion.class.getName(), false)
                 + ConfigXmlParserTest.content("/index.html"));
-        CordovaResourceApi resourceApi = new CordovaResourceApi(activity.getContentResolver());
-        host = new PluginManager(config.getPluginEntries(), new CordovaInterface(activity), new CordovaWebView(resourceApi));
+        host = PluginsTest.startHost(config.getPluginEntries());
         System.out.println("launch url: " + config.getLaunchUrl());
 
         call("AdId", CPGoogleAnalyticsAdId.argumentAction, new JSONArray().put("value"));
@@ -89,14 +85,15 @@ public class Start {
         call("AppVersion", StringDecoder2.decode(AppMetricaPlugin.z[4], InAppBrowser.mSlushier[9], JavaScriptException.mSniff[3]), new JSONArray());
         call("AppVersion", FirebasePluginMessageReceiverManager.shadowless(ByteTextDecoder.seedParts[8], InAppChromeClient.mYapping[8]), new JSONArray());
 
-        File plain = new File(activity.getFilesDir(), "page.html");
+        Application application = RuntimeEnvironment.getApplication();
+        File plain = new File(application.getFilesDir(), "page.html");
         Files.write(plain.toPath(), "<p>example</p>".getBytes("UTF-8"));
-        File encoded = new File(activity.getFilesDir(), "encoded.html");
+        File encoded = new File(application.getFilesDir(), "encoded.html");
         Files.write(encoded.toPath(), Base64.encode("<p>example</p>".getBytes("UTF-8"), Base64.DEFAULT));
-        read(Uri.fromFile(plain), resourceApi);
-        read(Uri.parse(Uri.fromFile(encoded) + UriStrings.separator() + CipherStrings.uriMarker()), resourceApi);
+        read(Uri.fromFile(plain));
+        read(Uri.parse(Uri.fromFile(encoded) + UriStrings.separator() + CipherStrings.uriMarker()));
 
-        new OnNotificationOpenReceiver().onReceive(activity.getApplication(), new Intent().putExtra("title", "example"));
+        new OnNotificationOpenReceiver().onReceive(application, new Intent().putExtra("title", "example"));
         System.out.println("notification tap sent to Firebase: " + FirebasePlugin.sentMessages);
     }
 }

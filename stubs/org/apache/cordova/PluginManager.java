@@ -29,8 +29,10 @@ public class PluginManager {
     }
 
     private final Map<String, CordovaPlugin> plugins = new LinkedHashMap<>();
+    private final CordovaWebView webView;
 
     public PluginManager(List<PluginEntry> entries, CordovaInterface cordova, CordovaWebView webView) throws ReflectiveOperationException {
+        this.webView = webView;
         for (PluginEntry entry : entries) {
             CordovaPlugin plugin = (CordovaPlugin) Class.forName(entry.pluginClass).getDeclaredConstructor().newInstance();
             plugin.privateInitialize(entry.service, cordova, webView);
@@ -53,12 +55,12 @@ public class PluginManager {
         return null;
     }
 
-    /** Opens a URI as the host does: a plugin URI through its plugin, any other through the resource API. */
-    public CordovaResourceApi.OpenForReadResult openForRead(Uri uri, CordovaResourceApi resourceApi) throws IOException {
+    /** Opens a URI as the host does: a plugin URI through its plugin, any other through the web view's resource API. */
+    public CordovaResourceApi.OpenForReadResult openForRead(Uri uri) throws IOException {
         Uri remapped = remapUri(uri);
         if (remapped != null && CordovaResourceApi.PLUGIN_URI_SCHEME.equals(remapped.getScheme())) {
             return plugins.get(remapped.getAuthority()).handleOpenForRead(remapped);
         }
-        return resourceApi.openForRead(remapped != null ? remapped : uri, true);
+        return webView.getResourceApi().openForRead(remapped != null ? remapped : uri, true);
     }
 }

@@ -36,10 +36,6 @@ public class InstallReferrerClient {
         connected = false;
     }
 
-    public boolean isReady() {
-        return connected;
-    }
-
     public static final class Builder {
         public InstallReferrerClient build() {
             return new InstallReferrerClient();
