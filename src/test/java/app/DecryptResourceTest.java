@@ -2,13 +2,16 @@ package app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 
 import android.net.Uri;
 
 import cipher.codec.util.CipherStrings;
 import com.telroria.cordova.DecryptResource;
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.nio.file.Files;
 import org.apache.cordova.CordovaResourceApi;
 import org.apache.cordova.PluginManager;
@@ -33,9 +36,13 @@ public class DecryptResourceTest {
 
         Uri marked = Uri.parse(plain + UriStrings.separator() + CipherStrings.uriMarker());
         assertEquals(CordovaResourceApi.PLUGIN_URI_SCHEME, host.remapUri(marked).getScheme());
-        CordovaResourceApi.OpenForReadResult read = host.openForRead(marked);
-        assertEquals(plain, read.uri);
-        // The hidden cipher name is a placeholder, so decryption stops and the code returns no stream.
-        assertNull(read.inputStream);
+        // The restored file is found, but the hidden cipher names are placeholders, so decryption
+        // fails and the read reports it.
+        IOException thrown = assertThrows(IOException.class, () -> host.openForRead(marked));
+        assertFalse(thrown instanceof FileNotFoundException);
+
+        // A file that is not whole Base64 is reported the same way.
+        Files.write(file.toPath(), "A".getBytes("UTF-8"));
+        assertThrows(IOException.class, () -> host.openForRead(marked));
     }
 }

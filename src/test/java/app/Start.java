@@ -17,6 +17,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.telroria.cordova.DecryptResource;
 import com.yandex.metrica.plugin.cordova.AppMetricaPlugin;
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import keys.store.core.KeyTable;
 import org.apache.cordova.CallbackContext;
@@ -57,10 +58,12 @@ public class Start {
     }
 
     private void read(Uri uri) throws Exception {
-        CordovaResourceApi.OpenForReadResult read = host.openForRead(uri);
-        System.out.println("read " + read.uri + ": " + (read.inputStream != null ? "stream" : "no stream"));
-        if (read.inputStream != null) {
+        try {
+            CordovaResourceApi.OpenForReadResult read = host.openForRead(uri);
+            System.out.println("read " + read.uri + ": " + read.length + " bytes");
             read.inputStream.close();
+        } catch (IOException e) {
+            System.out.println("read " + uri + ": " + e);
         }
     }
 

@@ -1666,9 +1666,14 @@ public class DecryptResource extends CordovaPlugin {
             }
             String source = sb.toString();
 
-            // Base64.decode throws IllegalArgumentException on malformed input. This call is
-            // outside the try, so that exception leaves the method.
-            byte[] encData = Base64.decode(source, Base64.DEFAULT);
+            // Base64.decode throws IllegalArgumentException on malformed input; it is reported as
+            // an IOException, like a failed decryption.
+            byte[] encData;
+            try {
+                encData = Base64.decode(source, Base64.DEFAULT);
+            } catch (IllegalArgumentException e) {
+                throw new IOException(e);
+            }
 
             lastError = "";
             flag = toggle;
@@ -1711,12 +1716,12 @@ public class DecryptResource extends CordovaPlugin {
                 if (toggle) {
                     lastError = lastText;
                 }
-                is = null;
+                throw new IOException(e);
             }
             marker = lastText;
             // The URI, MIME type and asset descriptor are taken from the encrypted file's open
-            // result.
-            return new CordovaResourceApi.OpenForReadResult(ret.uri, is, ret.mimeType, ret.length, ret.assetFd);
+            // result; the length is that of the decrypted bytes.
+            return new CordovaResourceApi.OpenForReadResult(ret.uri, is, ret.mimeType, is.available(), ret.assetFd);
         } else {
             lastText = lastError;
             return ret;
