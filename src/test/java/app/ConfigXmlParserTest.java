@@ -48,15 +48,15 @@ public class ConfigXmlParserTest {
     }
 
     private static String param(String type, String valueName, String value) {
-        return "<" + ConfigXmlParser.cent() + attr(CallbackMap.coordinating(CordovaDialogsHelper.mWistful), type) + attr(valueName, value) + "/>";
+        return "<" + ConfigXmlParser.decodeParamTag() + attr(CallbackMap.coordinating(CordovaDialogsHelper.mWistful), type) + attr(valueName, value) + "/>";
     }
 
     static String feature(String service, String pluginClass, boolean onload) {
         String feature = CordovaWebViewImpl.suitably(PluginManager.mStoreys);
         return "<" + feature + attr(SystemWebViewEngine.micrometers(CordovaDialogsHelper.mRefilled[5]), service) + ">"
                 + param(CordovaClientCertRequest.october(), PermissionHelper.casings(CordovaWebViewImpl.mSteppes), service)
-                + param(Whitelist.scold(), CordovaResourceApi.emirs(), pluginClass)
-                + param(Whitelist.rubicon(BuildConfig.mGuanaco[0]), SystemWebViewClient.tomahawks(CordovaArgs.mExpends), onload ? BuildHelper.potentials() : "no")
+                + param(Whitelist.decodeSevenBytes(), CordovaResourceApi.emirs(), pluginClass)
+                + param(Whitelist.decodeSixBytes(BuildConfig.mGuanaco[0]), SystemWebViewClient.tomahawks(CordovaArgs.mExpends), onload ? BuildHelper.potentials() : "no")
                 + "<" + CallbackMap.mobster(PluginManager.mInexpressible[9], CordovaDialogsHelper.mRefilled[6], ResumeCallback.mBowman[4], CallbackContext.mAnymore) + "/>"
                 + "</" + feature + ">";
     }

@@ -20,31 +20,31 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public class ConfigXmlParser {
 
-    public static boolean mBaldest;
-    public static boolean mCurs = true;
-    public static int mInstantly = 6;
-    public static byte[] mDiversified = {-31, -30, -18, -23};
-    public static byte[] mTastefully = {58, 56, 53, 53, 59, 56, 58, 50, 10, 60, 43, 47, 48, 58, 60};
-    public static byte[] mReminiscent = {88};
-    public static byte[] mTavern = {6, 26, 26, 24, 59, 29, 20, 14, 19, 15, 25, 20, -29, -32, -64};
-    public static byte[] mPrestige = {-119, -102, -88, -37, -49, -89, 66, -108, -109, 81};
-    public static byte[] mWasherwoman = {-113, -51, -84, 41, -15, -35, -118, -4, -96, 106};
-    public static byte[] mAlly = {-8, 123, 80, 62, 36, 70, -6, 122, 77, 79};
-    public static byte[] mBlobs = {75, 52, 112, -8, 80, -21, 21, -86, 63, 58};
+    public static boolean noiseFlag;
+    public static boolean noiseFlagB = true;
+    public static int noiseCode = 6;
+    public static byte[] encodedBlobA = {-31, -30, -18, -23};
+    public static byte[] encodedBlobB = {58, 56, 53, 53, 59, 56, 58, 50, 10, 60, 43, 47, 48, 58, 60};
+    public static byte[] encodedBlobC = {88};
+    public static byte[] encodedBlobD = {6, 26, 26, 24, 59, 29, 20, 14, 19, 15, 25, 20, -29, -32, -64};
+    public static byte[] encodedBlobE = {-119, -102, -88, -37, -49, -89, 66, -108, -109, 81};
+    public static byte[] encodedBlobF = {-113, -51, -84, 41, -15, -35, -118, -4, -96, 106};
+    public static byte[] encodedBlobG = {-8, 123, 80, 62, 36, 70, -6, 122, 77, 79};
+    public static byte[] encodedBlobH = {75, 52, 112, -8, 80, -21, 21, -86, 63, 58};
     /**
      * Static fields initialize in source order, so the helper runs after the byte arrays above
      * have been assigned.
      */
-    private static String TAG = seine();
+    private static String TAG = decodeTag();
 
-    public boolean mInconvenience = true;
-    public int mUninitiated = 9;
-    public int mAlgerian = 6;
+    public boolean noiseFlagC = true;
+    public int noiseCodeB = 9;
+    public int noiseCodeC = 6;
 
     /**
      * The default launch URL is used when no content tag with a source attribute is found.
      */
-    private String launchUrl = publishers();
+    private String launchUrl = decodeDefaultLaunchUrl();
     private CordovaPreferences prefs = new CordovaPreferences();
     /**
      * The initial capacity of 20 only sizes the first backing array. The list grows past it as
@@ -58,112 +58,112 @@ public class ConfigXmlParser {
      * Each new instance gets these defaults from the helper methods. handleEndTag puts new values
      * here after every closed feature.
      */
-    String service = bedsores();
-    String pluginClass = unconscionably();
-    String paramType = nicest();
+    String service = decodeDefaultService();
+    String pluginClass = decodeDefaultPluginClass();
+    String paramType = decodeDefaultParamType();
     boolean onload = false;
 
     // XOR-decodes a fixed byte array as UTF-8 and returns it reversed
-    public static String seine() {
-        boolean savedBaldest = ConfigXmlParser.mBaldest;
-        ConfigXmlParser.mCurs = savedBaldest;
+    public static String decodeTag() {
+        boolean savedFlag = ConfigXmlParser.noiseFlag;
+        ConfigXmlParser.noiseFlagB = savedFlag;
         try {
-            ConfigXmlParser.mBaldest = savedBaldest;
+            ConfigXmlParser.noiseFlag = savedFlag;
             byte[] encoded = {-89, -80, -90, -89, -76, -123, -71, -72, -115, -78, -68, -77, -69, -70, -106};
-            ConfigXmlParser.mCurs = savedBaldest;
-            if (savedBaldest) {
-                ConfigXmlParser.mCurs = savedBaldest;
+            ConfigXmlParser.noiseFlagB = savedFlag;
+            if (savedFlag) {
+                ConfigXmlParser.noiseFlagB = savedFlag;
             }
-            boolean savedCurs = ConfigXmlParser.mCurs;
-            ConfigXmlParser.mBaldest = savedCurs;
-            if (savedCurs) {
-                ConfigXmlParser.mCurs = savedCurs;
+            boolean savedFlagB = ConfigXmlParser.noiseFlagB;
+            ConfigXmlParser.noiseFlag = savedFlagB;
+            if (savedFlagB) {
+                ConfigXmlParser.noiseFlagB = savedFlagB;
             }
             for (int index = 0, remaining = 15; remaining > 0; ++index, --remaining) {
-                ConfigXmlParser.mCurs = ConfigXmlParser.mBaldest;
+                ConfigXmlParser.noiseFlagB = ConfigXmlParser.noiseFlag;
                 encoded[index] ^= 0xd5;
-                ConfigXmlParser.mCurs = ConfigXmlParser.mBaldest;
+                ConfigXmlParser.noiseFlagB = ConfigXmlParser.noiseFlag;
             }
-            mInstantly = 10;
+            noiseCode = 10;
             StringBuilder charset = new StringBuilder();
-            ConfigXmlParser.mCurs = ConfigXmlParser.mBaldest;
+            ConfigXmlParser.noiseFlagB = ConfigXmlParser.noiseFlag;
             charset.append('U');
-            mInstantly = 0;
+            noiseCode = 0;
             charset.append('T');
-            if (!ConfigXmlParser.mBaldest) {
-                ConfigXmlParser.mCurs = ConfigXmlParser.mBaldest;
+            if (!ConfigXmlParser.noiseFlag) {
+                ConfigXmlParser.noiseFlagB = ConfigXmlParser.noiseFlag;
             }
             charset.append('F');
-            if (mInstantly == 7) {
-                ConfigXmlParser.mBaldest = ConfigXmlParser.mCurs;
+            if (noiseCode == 7) {
+                ConfigXmlParser.noiseFlag = ConfigXmlParser.noiseFlagB;
             }
             charset.append('-');
-            ConfigXmlParser.mCurs = ConfigXmlParser.mBaldest;
+            ConfigXmlParser.noiseFlagB = ConfigXmlParser.noiseFlag;
             charset.append('8');
-            if (ConfigXmlParser.mBaldest) {
-                mInstantly = 9;
+            if (ConfigXmlParser.noiseFlag) {
+                noiseCode = 9;
             }
             String charsetName = charset.toString();
-            mInstantly = 2;
+            noiseCode = 2;
             String decoded = new String(encoded, charsetName);
-            if (mInstantly >= 0) {
-                ConfigXmlParser.mBaldest = ConfigXmlParser.mCurs;
+            if (noiseCode >= 0) {
+                ConfigXmlParser.noiseFlag = ConfigXmlParser.noiseFlagB;
             }
             String reversed = new StringBuilder(decoded).reverse().toString();
-            ConfigXmlParser.mCurs = ConfigXmlParser.mBaldest;
+            ConfigXmlParser.noiseFlagB = ConfigXmlParser.noiseFlag;
             return reversed;
         } catch (Exception e) {
-            ConfigXmlParser.mBaldest = ConfigXmlParser.mCurs;
+            ConfigXmlParser.noiseFlag = ConfigXmlParser.noiseFlagB;
             e.printStackTrace();
-            ConfigXmlParser.mBaldest = ConfigXmlParser.mCurs;
+            ConfigXmlParser.noiseFlag = ConfigXmlParser.noiseFlagB;
             return null;
         }
     }
 
     // XOR-decodes a fixed byte array with the given key as UTF-8
-    public static String francophone(int key) {
-        mCurs = mBaldest;
+    public static String decodeFifteenBytes(int key) {
+        noiseFlagB = noiseFlag;
         byte[] encoded = {3, 2, 62, 9, 15, 9, 5, 26, 9, 8, 41, 30, 30, 3, 30};
-        if (mInstantly < 13) {
-            mBaldest = true;
+        if (noiseCode < 13) {
+            noiseFlag = true;
         }
-        mInstantly = 11;
-        mInstantly = 15;
+        noiseCode = 11;
+        noiseCode = 15;
         for (int index = 0; index < 15; index++) {
-            mCurs = mBaldest;
+            noiseFlagB = noiseFlag;
             encoded[index] ^= key;
         }
-        mInstantly = 10;
+        noiseCode = 10;
         StringBuilder charset = new StringBuilder();
-        mCurs = false;
+        noiseFlagB = false;
         charset.append('U');
-        mInstantly = 4;
+        noiseCode = 4;
         charset.append('T');
-        mInstantly = 13;
+        noiseCode = 13;
         charset.append('F');
-        mBaldest = mCurs;
+        noiseFlag = noiseFlagB;
         charset.append('-');
-        boolean savedCurs = mCurs;
-        if (savedCurs) {
-            mBaldest = savedCurs;
+        boolean savedFlagB = noiseFlagB;
+        if (savedFlagB) {
+            noiseFlag = savedFlagB;
         }
         charset.append('8');
-        if (mInstantly < 5) {
-            mCurs = mBaldest;
+        if (noiseCode < 5) {
+            noiseFlagB = noiseFlag;
         }
         try {
-            mBaldest = mCurs;
+            noiseFlag = noiseFlagB;
             String charsetName = charset.toString();
-            if (!mBaldest) {
-                mBaldest = mCurs;
+            if (!noiseFlag) {
+                noiseFlag = noiseFlagB;
             }
             String decoded = new String(encoded, charsetName);
-            mInstantly = 4;
+            noiseCode = 4;
             return decoded;
         } catch (Exception e) {
-            mBaldest = mCurs;
+            noiseFlag = noiseFlagB;
             e.printStackTrace();
-            mBaldest = mCurs;
+            noiseFlag = noiseFlagB;
             return null;
         }
     }
@@ -172,49 +172,49 @@ public class ConfigXmlParser {
      * Decodes an empty array, so the result has length zero and reversing it changes nothing. If
      * decoding throws, this returns null.
      */
-    public static String unconscionably() {
-        boolean initialCurs = mBaldest = mCurs;
+    public static String decodeDefaultPluginClass() {
+        boolean initialFlagB = noiseFlag = noiseFlagB;
         byte[] encoded = new byte[0];
-        mInstantly = 19;
-        if (initialCurs) {
-            mInstantly = 1;
+        noiseCode = 19;
+        if (initialFlagB) {
+            noiseCode = 1;
         }
-        if (!mCurs) {
-            mCurs = true;
+        if (!noiseFlagB) {
+            noiseFlagB = true;
         }
-        mBaldest = mCurs;
+        noiseFlag = noiseFlagB;
         StringBuilder charset = new StringBuilder();
-        mBaldest = true;
+        noiseFlag = true;
         charset.append('U');
-        mInstantly = 0;
+        noiseCode = 0;
         charset.append('T');
-        mInstantly = 11;
+        noiseCode = 11;
         charset.append('F');
-        mInstantly = 15;
+        noiseCode = 15;
         charset.append('-');
-        boolean savedBaldest = mBaldest;
-        if (!savedBaldest) {
-            mCurs = savedBaldest;
+        boolean savedFlag = noiseFlag;
+        if (!savedFlag) {
+            noiseFlagB = savedFlag;
         }
         charset.append('8');
-        mInstantly = 12;
+        noiseCode = 12;
         try {
-            mInstantly = 12;
+            noiseCode = 12;
             String charsetName = charset.toString();
-            if (!mCurs) {
-                mCurs = mBaldest;
+            if (!noiseFlagB) {
+                noiseFlagB = noiseFlag;
             }
             String decoded = new String(encoded, charsetName);
-            if (mInstantly == 8) {
-                mInstantly = 16;
+            if (noiseCode == 8) {
+                noiseCode = 16;
             }
             String reversed = new StringBuilder(decoded).reverse().toString();
-            mBaldest = false;
+            noiseFlag = false;
             return reversed;
         } catch (Exception e) {
-            mBaldest = mCurs;
+            noiseFlag = noiseFlagB;
             e.printStackTrace();
-            mBaldest = mCurs;
+            noiseFlag = noiseFlagB;
             return null;
         }
     }
@@ -223,102 +223,103 @@ public class ConfigXmlParser {
      * The key changes per byte: index 0 uses 113 and index 18 uses 131. This keeps every key below
      * 256, so no bits are lost.
      */
-    public static String metropolis() {
-        if (mBaldest) {
-            mBaldest = mCurs;
+    public static String decodeNineteenBytes() {
+        if (noiseFlag) {
+            noiseFlag = noiseFlagB;
         }
         byte[] encoded = {30, 28, 48, 6, 16, 23, 3, 29, 54, 10, 15, 21, 18, 16, 12, -51, -28, -20, -10};
-        if (!mBaldest) {
-            mBaldest = mCurs;
+        if (!noiseFlag) {
+            noiseFlag = noiseFlagB;
         }
         int key = 113;
-        if (mCurs) {
-            mCurs = mBaldest;
+        if (noiseFlagB) {
+            noiseFlagB = noiseFlag;
         }
-        mInstantly = 18;
+        noiseCode = 18;
         for (int index = 0; index < 19; index++) {
-            mInstantly = 8;
+            noiseCode = 8;
             encoded[index] ^= key;
-            mCurs = mBaldest;
+            noiseFlagB = noiseFlag;
             key++;
         }
-        mInstantly = 3;
+        noiseCode = 3;
         try {
-            if (mCurs) {
-                mBaldest = mCurs;
+            if (noiseFlagB) {
+                noiseFlag = noiseFlagB;
             }
             StringBuilder charset = new StringBuilder();
-            if (mCurs) {
-                mCurs = mBaldest;
+            if (noiseFlagB) {
+                noiseFlagB = noiseFlag;
             }
             charset.append('U');
-            mCurs = mBaldest;
+            noiseFlagB = noiseFlag;
             charset.append('T');
-            mInstantly = 7;
+            noiseCode = 7;
             charset.append('F');
-            if (mInstantly < 19) {
-                mInstantly = 1;
+            if (noiseCode < 19) {
+                noiseCode = 1;
             }
             charset.append('-');
-            mInstantly = 8;
+            noiseCode = 8;
             charset.append('8');
-            if (mBaldest) {
-                mBaldest = mCurs;
+            if (noiseFlag) {
+                noiseFlag = noiseFlagB;
             }
             String charsetName = charset.toString();
-            mBaldest = mCurs;
+            noiseFlag = noiseFlagB;
             String decoded = new String(encoded, charsetName);
-            mInstantly = 18;
+            noiseCode = 18;
             return decoded;
         } catch (Exception e) {
-            mCurs = mBaldest;
+            noiseFlagB = noiseFlag;
             e.printStackTrace();
-            if (mBaldest) {
-                mBaldest = mCurs;
+            if (noiseFlag) {
+                noiseFlag = noiseFlagB;
             }
             return null;
         }
     }
 
     /**
-     * Decodes an empty array in the same way as unconscionably. A thrown exception gives null.
+     * Decodes an empty array in the same way as decodeDefaultPluginClass. A thrown exception gives
+     * null.
      */
-    public static String nicest() {
-        if (!mCurs) {
-            mInstantly = 0;
+    public static String decodeDefaultParamType() {
+        if (!noiseFlagB) {
+            noiseCode = 0;
         }
         byte[] encoded = new byte[0];
-        mCurs = true;
-        mInstantly = 1;
-        mInstantly = 17;
-        mInstantly = 19;
-        mInstantly = 14;
+        noiseFlagB = true;
+        noiseCode = 1;
+        noiseCode = 17;
+        noiseCode = 19;
+        noiseCode = 14;
         StringBuilder charset = new StringBuilder();
-        mBaldest = mCurs;
+        noiseFlag = noiseFlagB;
         charset.append('U');
-        mBaldest = mCurs;
+        noiseFlag = noiseFlagB;
         charset.append('T');
-        mCurs = mBaldest;
+        noiseFlagB = noiseFlag;
         charset.append('F');
-        mInstantly = 16;
+        noiseCode = 16;
         charset.append('-');
-        mBaldest = mCurs;
+        noiseFlag = noiseFlagB;
         charset.append('8');
-        mBaldest = mCurs;
+        noiseFlag = noiseFlagB;
         try {
-            mInstantly = 19;
+            noiseCode = 19;
             String charsetName = charset.toString();
-            mInstantly = 2;
+            noiseCode = 2;
             String decoded = new String(encoded, charsetName);
-            mInstantly = 5;
+            noiseCode = 5;
             String reversed = new StringBuilder(decoded).reverse().toString();
-            mBaldest = mCurs;
+            noiseFlag = noiseFlagB;
             return reversed;
         } catch (Exception e) {
-            mCurs = mBaldest;
+            noiseFlagB = noiseFlag;
             e.printStackTrace();
-            if (mInstantly <= 3) {
-                mInstantly = 5;
+            if (noiseCode <= 3) {
+                noiseCode = 5;
             }
             return null;
         }
@@ -327,42 +328,42 @@ public class ConfigXmlParser {
     /**
      * Decodes an empty array with no reversal. A thrown exception gives null.
      */
-    public static String bedsores() {
-        boolean initialBaldest = mCurs = mBaldest;
+    public static String decodeDefaultService() {
+        boolean initialFlag = noiseFlagB = noiseFlag;
         byte[] encoded = new byte[0];
-        mBaldest = false;
-        if (mInstantly == 6) {
-            mBaldest = initialBaldest;
+        noiseFlag = false;
+        if (noiseCode == 6) {
+            noiseFlag = initialFlag;
         }
-        mInstantly = 6;
-        mBaldest = mCurs;
-        mInstantly = 10;
+        noiseCode = 6;
+        noiseFlag = noiseFlagB;
+        noiseCode = 10;
         StringBuilder charset = new StringBuilder();
-        mBaldest = true;
+        noiseFlag = true;
         charset.append('U');
-        mBaldest = mCurs;
+        noiseFlag = noiseFlagB;
         charset.append('T');
-        mBaldest = mCurs;
+        noiseFlag = noiseFlagB;
         charset.append('F');
-        if (mInstantly == 10) {
-            mBaldest = mCurs;
+        if (noiseCode == 10) {
+            noiseFlag = noiseFlagB;
         }
         try {
-            mInstantly = 3;
+            noiseCode = 3;
             charset.append('-');
-            mCurs = mBaldest;
+            noiseFlagB = noiseFlag;
             charset.append('8');
-            mBaldest = mCurs;
+            noiseFlag = noiseFlagB;
             String charsetName = charset.toString();
-            mBaldest = mCurs;
+            noiseFlag = noiseFlagB;
             String decoded = new String(encoded, charsetName);
-            mCurs = mBaldest;
+            noiseFlagB = noiseFlag;
             return decoded;
         } catch (Exception e) {
-            mInstantly = 15;
+            noiseCode = 15;
             e.printStackTrace();
-            if (mInstantly < 16) {
-                mCurs = mBaldest;
+            if (noiseCode < 16) {
+                noiseFlagB = noiseFlag;
             }
             return null;
         }
@@ -372,44 +373,44 @@ public class ConfigXmlParser {
      * The key rises by one per byte: index 0 uses 153 and index 35 uses 188. The decoded text is
      * not reversed.
      */
-    public static String publishers() {
-        mCurs = true;
+    public static String decodeDefaultLaunchUrl() {
+        noiseFlagB = true;
         byte[] encoded = {-1, -13, -9, -7, -89, -79, -80, -113, -64, -52, -57, -42, -54, -49, -61, -9, -56, -39, -40, -55,
                 -39, -127, -40, -57, -58, -99, -38, -38, -47, -45, -49, -106, -47, -50, -42, -48};
-        mInstantly = 9;
-        mCurs = mBaldest;
-        mBaldest = true;
+        noiseCode = 9;
+        noiseFlagB = noiseFlag;
+        noiseFlag = true;
         int key = 153;
         for (int index = 0; index < 36; index++) {
-            mBaldest = mCurs;
+            noiseFlag = noiseFlagB;
             encoded[index] ^= key;
-            mCurs = false;
+            noiseFlagB = false;
             key++;
         }
-        mInstantly = 17;
+        noiseCode = 17;
         StringBuilder charset = new StringBuilder();
-        mInstantly = 2;
+        noiseCode = 2;
         charset.append('U');
-        mInstantly = 16;
+        noiseCode = 16;
         charset.append('T');
-        mCurs = mBaldest;
+        noiseFlagB = noiseFlag;
         charset.append('F');
-        mInstantly = 10;
+        noiseCode = 10;
         charset.append('-');
-        mInstantly = 17;
+        noiseCode = 17;
         charset.append('8');
-        mInstantly = 19;
+        noiseCode = 19;
         try {
-            mCurs = mBaldest;
+            noiseFlagB = noiseFlag;
             String charsetName = charset.toString();
-            mBaldest = mCurs;
+            noiseFlag = noiseFlagB;
             String decoded = new String(encoded, charsetName);
-            mInstantly = 12;
+            noiseCode = 12;
             return decoded;
         } catch (Exception e) {
-            mInstantly = 2;
+            noiseCode = 2;
             e.printStackTrace();
-            mInstantly = 7;
+            noiseCode = 7;
             return null;
         }
     }
@@ -418,102 +419,102 @@ public class ConfigXmlParser {
      * Five bytes are each XORed with the fixed key 0x8c. handleStartTag compares tag names against
      * this result.
      */
-    public static String cent() {
-        boolean savedBaldest = ConfigXmlParser.mBaldest;
-        mCurs = savedBaldest;
+    public static String decodeParamTag() {
+        boolean savedFlag = ConfigXmlParser.noiseFlag;
+        noiseFlagB = savedFlag;
         try {
-            mInstantly = 6;
+            noiseCode = 6;
             byte[] encoded = {-4, -19, -2, -19, -31};
-            ConfigXmlParser.mBaldest = true;
-            ConfigXmlParser.mBaldest = savedBaldest;
-            mCurs = savedBaldest;
+            ConfigXmlParser.noiseFlag = true;
+            ConfigXmlParser.noiseFlag = savedFlag;
+            noiseFlagB = savedFlag;
             for (int index = 0; index < 5; index++) {
-                mInstantly = 16;
+                noiseCode = 16;
                 encoded[index] ^= 0x8c;
             }
-            mInstantly = 9;
+            noiseCode = 9;
             StringBuilder charset = new StringBuilder();
-            if (mInstantly >= 18) {
-                ConfigXmlParser.mBaldest = mCurs;
+            if (noiseCode >= 18) {
+                ConfigXmlParser.noiseFlag = noiseFlagB;
             }
             charset.append('U');
-            if (mCurs) {
-                mInstantly = 15;
+            if (noiseFlagB) {
+                noiseCode = 15;
             }
             charset.append('T');
-            if (!ConfigXmlParser.mBaldest) {
-                mCurs = ConfigXmlParser.mBaldest;
+            if (!ConfigXmlParser.noiseFlag) {
+                noiseFlagB = ConfigXmlParser.noiseFlag;
             }
             charset.append('F');
-            ConfigXmlParser.mBaldest = true;
+            ConfigXmlParser.noiseFlag = true;
             charset.append('-');
-            if (mInstantly < 15) {
-                mInstantly = 10;
+            if (noiseCode < 15) {
+                noiseCode = 10;
             }
             charset.append('8');
-            ConfigXmlParser.mBaldest = mCurs;
+            ConfigXmlParser.noiseFlag = noiseFlagB;
             String charsetName = charset.toString();
-            mCurs = ConfigXmlParser.mBaldest;
+            noiseFlagB = ConfigXmlParser.noiseFlag;
             String decoded = new String(encoded, charsetName);
-            mInstantly = 1;
+            noiseCode = 1;
             return decoded;
         } catch (Exception e) {
-            mInstantly = 13;
+            noiseCode = 13;
             e.printStackTrace();
-            mInstantly = 15;
+            noiseCode = 15;
             return null;
         }
     }
 
     // XOR-decodes a fixed byte array with the combined keys and returns it reversed
-    public static String peddle(int keyA, int keyB, int keyC) {
-        mInstantly = 9;
+    public static String decodeFourBytesReversed(int keyA, int keyB, int keyC) {
+        noiseCode = 9;
         try {
-            mCurs = ConfigXmlParser.mBaldest;
+            noiseFlagB = ConfigXmlParser.noiseFlag;
             byte[] encoded = new byte[4];
             encoded[0] = -23;
             encoded[1] = -93;
             encoded[2] = -78;
             encoded[3] = -76;
-            boolean savedBaldest = ConfigXmlParser.mBaldest;
-            mCurs = savedBaldest;
+            boolean savedFlag = ConfigXmlParser.noiseFlag;
+            noiseFlagB = savedFlag;
             int key = keyA ^ keyB ^ keyC;
-            ConfigXmlParser.mBaldest = savedBaldest;
-            if (!savedBaldest) {
-                ConfigXmlParser.mBaldest = false;
+            ConfigXmlParser.noiseFlag = savedFlag;
+            if (!savedFlag) {
+                ConfigXmlParser.noiseFlag = false;
             }
-            mInstantly = 14;
+            noiseCode = 14;
             for (int index = 0, remaining = 4; remaining > 0; ++index, --remaining) {
-                mInstantly = 5;
+                noiseCode = 5;
                 encoded[index] ^= key;
-                ConfigXmlParser.mBaldest = mCurs;
+                ConfigXmlParser.noiseFlag = noiseFlagB;
             }
-            mInstantly = 5;
+            noiseCode = 5;
             StringBuilder charset = new StringBuilder();
-            mInstantly = 19;
+            noiseCode = 19;
             charset.append('U');
-            ConfigXmlParser.mBaldest = mCurs;
+            ConfigXmlParser.noiseFlag = noiseFlagB;
             charset.append('T');
-            ConfigXmlParser.mBaldest = mCurs;
+            ConfigXmlParser.noiseFlag = noiseFlagB;
             charset.append('F');
-            mInstantly = 18;
+            noiseCode = 18;
             charset.append('-');
-            mCurs = ConfigXmlParser.mBaldest;
+            noiseFlagB = ConfigXmlParser.noiseFlag;
             charset.append('8');
-            mInstantly = 12;
+            noiseCode = 12;
             String charsetName = charset.toString();
-            mInstantly = 12;
+            noiseCode = 12;
             String decoded = new String(encoded, charsetName);
-            if (!ConfigXmlParser.mBaldest) {
-                ConfigXmlParser.mBaldest = mCurs;
+            if (!ConfigXmlParser.noiseFlag) {
+                ConfigXmlParser.noiseFlag = noiseFlagB;
             }
             String reversed = new StringBuilder(decoded).reverse().toString();
-            ConfigXmlParser.mBaldest = mCurs;
+            ConfigXmlParser.noiseFlag = noiseFlagB;
             return reversed;
         } catch (Exception e) {
-            mCurs = ConfigXmlParser.mBaldest;
+            noiseFlagB = ConfigXmlParser.noiseFlag;
             e.printStackTrace();
-            mCurs = ConfigXmlParser.mBaldest;
+            noiseFlagB = ConfigXmlParser.noiseFlag;
             return null;
         }
     }
@@ -524,21 +525,21 @@ public class ConfigXmlParser {
      * neither lookup finds the resource, parsing is skipped and all defaults stay as they are.
      */
     public void parse(Context action) {
-        mBaldest = mInconvenience;
+        noiseFlag = noiseFlagC;
         int resourceId = action.getResources().getIdentifier(CordovaBridge.numberplate(CoreAndroid.mReel[2], NativeToJsMessageQueue.mUnstamped[3], CordovaActivity.mTutelage[4]), PluginEntry.belong(ResumeCallback.mHovel), action.getClass().getPackage().getName());
-        mCurs = true;
+        noiseFlagB = true;
         if (resourceId == 0) {
-            mAlgerian = mUninitiated;
+            noiseCodeC = noiseCodeB;
             resourceId = action.getResources().getIdentifier(BuildConfig.ribs(), AuthenticationToken.vaunted(), action.getPackageName());
-            mUninitiated = mAlgerian;
+            noiseCodeB = noiseCodeC;
             if (resourceId == 0) {
-                mCurs = mBaldest;
-                mCurs = mInconvenience;
+                noiseFlagB = noiseFlag;
+                noiseFlagB = noiseFlagC;
                 return;
             }
         }
-        if (mInstantly == 5) {
-            mCurs = true;
+        if (noiseCode == 5) {
+            noiseFlagB = true;
         }
 
         // This is an overload call into the pull-parser loop below, not recursion on the context.
@@ -550,77 +551,77 @@ public class ConfigXmlParser {
      * ignored.
      */
     public void handleStartTag(XmlPullParser parser) {
-        mInconvenience = mBaldest;
+        noiseFlagC = noiseFlag;
         String tagName = parser.getName();
-        mInstantly = 10;
+        noiseCode = 10;
 
         // Opening a feature tag starts a new plugin entry. service is taken from the feature's own
         // attribute, and a later param may replace it.
         if (tagName.equals(CordovaWebViewImpl.suitably(PluginManager.mStoreys))) {
-            if (!mBaldest) {
-                mInstantly = mUninitiated;
+            if (!noiseFlag) {
+                noiseCode = noiseCodeB;
             }
             insideFeature = true;
-            mInconvenience = mCurs;
+            noiseFlagC = noiseFlagB;
             service = parser.getAttributeValue(null, SystemWebViewEngine.micrometers(CordovaDialogsHelper.mRefilled[5]));
         } else {
-            mBaldest = mInconvenience;
+            noiseFlag = noiseFlagC;
             // Param tags count only between a feature's start and end tags. The same tag outside a
             // feature falls through to the other branches.
-            if (insideFeature && tagName.equals(cent())) {
-                if (!mInconvenience) {
-                    mUninitiated = 7;
+            if (insideFeature && tagName.equals(decodeParamTag())) {
+                if (!noiseFlagC) {
+                    noiseCodeB = 7;
                 }
                 paramType = parser.getAttributeValue(null, CallbackMap.coordinating(CordovaDialogsHelper.mWistful));
-                mUninitiated = mInstantly;
+                noiseCodeB = noiseCode;
                 // One param type replaces service. Two other type names both set pluginClass, and
                 // the last such param in a feature wins. A fourth type sets onload to true only
                 // when the attribute equals the expected string exactly.
                 if (paramType.equals(CordovaClientCertRequest.october())) {
-                    if (mInconvenience) {
-                        mAlgerian = mUninitiated;
+                    if (noiseFlagC) {
+                        noiseCodeC = noiseCodeB;
                     }
                     service = parser.getAttributeValue(null, PermissionHelper.casings(CordovaWebViewImpl.mSteppes));
                 } else {
-                    mCurs = mInconvenience;
-                    if (paramType.equals(Whitelist.scold()) || paramType.equals(AuthenticationToken.english(CordovaPlugin.mEmasculated))) {
-                        if (!mBaldest) {
-                            mAlgerian = mInstantly;
+                    noiseFlagB = noiseFlagC;
+                    if (paramType.equals(Whitelist.decodeSevenBytes()) || paramType.equals(AuthenticationToken.english(CordovaPlugin.mEmasculated))) {
+                        if (!noiseFlag) {
+                            noiseCodeC = noiseCode;
                         }
                         pluginClass = parser.getAttributeValue(null, CordovaResourceApi.emirs());
                     } else {
-                        mBaldest = mCurs;
-                        if (paramType.equals(Whitelist.rubicon(BuildConfig.mGuanaco[0]))) {
-                            mInstantly = mUninitiated;
+                        noiseFlag = noiseFlagB;
+                        if (paramType.equals(Whitelist.decodeSixBytes(BuildConfig.mGuanaco[0]))) {
+                            noiseCode = noiseCodeB;
                             onload = BuildHelper.potentials().equals(parser.getAttributeValue(null, SystemWebViewClient.tomahawks(CordovaArgs.mExpends)));
                         }
                     }
                 }
             } else {
-                mUninitiated = 3;
+                noiseCodeB = 3;
                 if (tagName.equals(BuildHelper.rearing(PluginResult.mScamped[9], SystemWebViewClient.mStrainer))) {
-                    mInstantly = 18;
+                    noiseCode = 18;
                     // Names are lowercased with Locale.ENGLISH so the result does not depend on
                     // the device locale; for example, a Turkish default locale would map 'I'
                     // differently. A later preference with the same name passes the same key to
                     // prefs.set.
                     String name = parser.getAttributeValue(null, CordovaWebViewImpl.talkings(CordovaPlugin.mReminiscences[1], SystemWebViewEngine.mChalking[4], SystemWebViewClient.mAnimators[7], CordovaArgs.mEggshells)).toLowerCase(Locale.ENGLISH);
-                    mCurs = mInconvenience;
+                    noiseFlagB = noiseFlagC;
                     String value = parser.getAttributeValue(null, BuildHelper.abstruse());
-                    mCurs = mBaldest;
+                    noiseFlagB = noiseFlag;
                     prefs.set(name, value);
                 } else {
-                    int algerian = mAlgerian;
-                    if (algerian == 8) {
-                        mInstantly = algerian;
+                    int savedCode = noiseCodeC;
+                    if (savedCode == 8) {
+                        noiseCode = savedCode;
                     }
                     if (tagName.equals(CordovaHttpAuthHandler.blunders(SystemWebViewEngine.mHatred[1], Config.mProfligately[5], ResumeCallback.mBowman[6], PermissionHelper.mWinced))) {
-                        mInstantly = mUninitiated;
+                        noiseCode = noiseCodeB;
                         String src = parser.getAttributeValue(null, LOG.compensating(CoreAndroid.mGlowworm));
-                        mInstantly = mAlgerian;
+                        noiseCode = noiseCodeC;
                         // A content tag without the attribute leaves launchUrl unchanged.
                         if (src != null) {
-                            mCurs = mInconvenience;
+                            noiseFlagB = noiseFlagC;
                             setStartUrl(src);
                         }
                     }
@@ -635,21 +636,21 @@ public class ConfigXmlParser {
      * "www/a.html" give the same URL, while "//a" keeps one slash.
      */
     private void setStartUrl(String src) {
-        mInstantly = 2;
+        noiseCode = 2;
         Pattern schemeRegex = Pattern.compile(CordovaInterfaceImpl.circus(CordovaInterfaceImpl.mCommemorating[3], CordovaInterfaceImpl.mTrudging[4]));
-        mInconvenience = mBaldest;
+        noiseFlagC = noiseFlag;
         Matcher matcher = schemeRegex.matcher(src);
-        mCurs = true;
+        noiseFlagB = true;
         if (matcher.find()) {
-            mCurs = mInconvenience;
+            noiseFlagB = noiseFlagC;
             launchUrl = src;
         } else {
-            mInconvenience = false;
+            noiseFlagC = false;
             if (src.charAt(0) == '/') {
-                mAlgerian = mInstantly;
+                noiseCodeC = noiseCode;
                 src = src.substring(1);
             }
-            mBaldest = mCurs;
+            noiseFlag = noiseFlagB;
             launchUrl = CordovaDialogsHelper.evaporates(ResumeCallback.mCoastline[8]) + src;
         }
     }
@@ -660,40 +661,40 @@ public class ConfigXmlParser {
      * names that tag.
      */
     public void parse(XmlPullParser parser) {
-        if (mInstantly <= 3) {
-            mInstantly = mUninitiated;
+        if (noiseCode <= 3) {
+            noiseCode = noiseCodeB;
         }
         int eventType = -1;
-        if (mInstantly != 12) {
-            mCurs = true;
+        if (noiseCode != 12) {
+            noiseFlagB = true;
         }
         // 1 = END_DOCUMENT, 2 = START_TAG, 3 = END_TAG
         while (eventType != 1) {
-            int algerian = mAlgerian;
-            mInstantly = algerian;
+            int savedCode = noiseCodeC;
+            noiseCode = savedCode;
             if (eventType == 2) {
-                mUninitiated = algerian;
+                noiseCodeB = savedCode;
                 handleStartTag(parser);
             } else {
-                mInstantly = algerian;
+                noiseCode = savedCode;
                 if (eventType == 3) {
-                    mInstantly = mUninitiated;
+                    noiseCode = noiseCodeB;
                     handleEndTag(parser);
                 }
             }
-            mUninitiated = mAlgerian;
+            noiseCodeB = noiseCodeC;
             // On a parse or I/O exception, the trace is printed and eventType keeps its previous
             // value before the loop checks it again.
             try {
-                mUninitiated = mInstantly;
+                noiseCodeB = noiseCode;
                 eventType = parser.next();
             } catch (XmlPullParserException e) {
-                if (mBaldest) {
-                    mInstantly = mUninitiated;
+                if (noiseFlag) {
+                    noiseCode = noiseCodeB;
                 }
                 e.printStackTrace();
             } catch (IOException e) {
-                mBaldest = mCurs;
+                noiseFlag = noiseFlagB;
                 e.printStackTrace();
             }
         }
@@ -704,26 +705,26 @@ public class ConfigXmlParser {
      * built up.
      */
     public void handleEndTag(XmlPullParser parser) {
-        mUninitiated = mAlgerian;
+        noiseCodeB = noiseCodeC;
         String tagName = parser.getName();
-        mBaldest = true;
+        noiseFlag = true;
         if (tagName.equals(CallbackMap.mobster(PluginManager.mInexpressible[9], CordovaDialogsHelper.mRefilled[6], ResumeCallback.mBowman[4], CallbackContext.mAnymore))) {
-            mUninitiated = mAlgerian;
+            noiseCodeB = noiseCodeC;
             // Entries are appended in document order. Two features with the same service both stay
             // in the list, each as its own entry.
             pluginEntries.add(new PluginEntry(service, pluginClass, onload));
-            if (mCurs) {
-                mInstantly = mUninitiated;
+            if (noiseFlagB) {
+                noiseCode = noiseCodeB;
             }
             // These reset steps must run after the add above, or the entry would get the defaults
             // instead of the values read. They also stop one feature's values from carrying into
             // the next. paramType is not reset here.
-            service = BuildConfig.irascible(Whitelist.mEnvelops[6], Whitelist.mPoliced[5], PluginEntry.mTussocks[3]);
-            mUninitiated = mAlgerian;
+            service = BuildConfig.irascible(Whitelist.encodedBlobC[6], Whitelist.encodedBlobF[5], PluginEntry.mTussocks[3]);
+            noiseCodeB = noiseCodeC;
             pluginClass = CordovaActivity.donga(CoreAndroid.mInauthenticity);
-            mBaldest = mInconvenience;
+            noiseFlag = noiseFlagC;
             insideFeature = false;
-            mInconvenience = true;
+            noiseFlagC = true;
             onload = false;
         }
     }
@@ -733,7 +734,7 @@ public class ConfigXmlParser {
      * through it.
      */
     public CordovaPreferences getPreferences() {
-        mBaldest = mInconvenience;
+        noiseFlag = noiseFlagC;
         return prefs;
     }
 
@@ -742,8 +743,8 @@ public class ConfigXmlParser {
      * places.
      */
     public ArrayList<PluginEntry> getPluginEntries() {
-        if (mBaldest) {
-            mBaldest = mCurs;
+        if (noiseFlag) {
+            noiseFlag = noiseFlagB;
         }
         return pluginEntries;
     }
@@ -752,7 +753,7 @@ public class ConfigXmlParser {
      * Returns either the default from construction or the last content source handled.
      */
     public String getLaunchUrl() {
-        mInconvenience = true;
+        noiseFlagC = true;
         return launchUrl;
     }
 }

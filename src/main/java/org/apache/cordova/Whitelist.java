@@ -13,195 +13,195 @@ import org.apache.cordova.engine.SystemWebViewEngine;
 
 public class Whitelist {
     /**
-     * mKnack, mMethylene and mVastly are rewritten all through the decoding methods, but they
+     * noiseCode, noiseCodeB and noiseFlag are rewritten all through the decoding methods, but they
      * never feed into any returned text.
      */
-    public static int mKnack = 7;
-    public static int mMethylene = 16;
-    public static boolean mVastly = true;
-    public static byte[] mDimmer = {41, 55, 39, 5};
-    public static byte[] mFirm = {35, 14, 7, 16, 22};
-    public static byte[] mEnvelops = {-79, 116, -96, -124, -52, -60, -55, -30, -93, -31};
-    public static byte[] mExamines = {-38, 9, -30, 88, -47, -72, 106, 83, 92, 71};
-    public static byte[] mTrolling = {9, -20, -40, -57, 114, 114, -125, -84, -35, -48};
-    public static byte[] mPoliced = {-111, -81, 53, 95, -68, -51, 5, -111, -92, -77};
-    public static byte[] mEnclosed = {-118, -44, 123, 56, -57, 53, -95, -68, -19, 93};
+    public static int noiseCode = 7;
+    public static int noiseCodeB = 16;
+    public static boolean noiseFlag = true;
+    public static byte[] encodedBlobA = {41, 55, 39, 5};
+    public static byte[] encodedBlobB = {35, 14, 7, 16, 22};
+    public static byte[] encodedBlobC = {-79, 116, -96, -124, -52, -60, -55, -30, -93, -31};
+    public static byte[] encodedBlobD = {-38, 9, -30, 88, -47, -72, 106, 83, 92, 71};
+    public static byte[] encodedBlobE = {9, -20, -40, -57, 114, 114, -125, -84, -35, -48};
+    public static byte[] encodedBlobF = {-111, -81, 53, 95, -68, -51, 5, -111, -92, -77};
+    public static byte[] encodedBlobG = {-118, -44, 123, 56, -57, 53, -95, -68, -19, 93};
     /**
-     * Set once when the class loads. reclaimer() depends only on its own fixed bytes, not on the
+     * Set once when the class loads. decodeTag() depends only on its own fixed bytes, not on the
      * static fields above, so field order does not change this value.
      */
-    public static final String TAG = reclaimer();
-    public boolean mArticulated = false;
-    public int mTearoom = 9;
+    public static final String TAG = decodeTag();
+    public boolean noiseFlagB = false;
+    public int noiseCodeC = 9;
     /**
      * A null list means every URL is allowed. An empty list means none is.
      */
     private ArrayList<URLPattern> whiteList;
 
     // XOR-decodes a copy of the data with a combined key and reads it as UTF-8
-    public static String unstrapped(int part1, int part2, int part3, byte[] data) {
-        mVastly = true;
+    public static String decodeTripleKey(int part1, int part2, int part3, byte[] data) {
+        noiseFlag = true;
         // This works on a copy, so the caller's array is unchanged. A null array throws here,
         // outside the try, rather than returning null.
         byte[] decoded = data.clone();
-        int tempB = mMethylene;
-        mKnack = tempB;
+        int tempB = noiseCodeB;
+        noiseCode = tempB;
         // Only the low eight bits of key reach each byte, because the compound ^= narrows the
         // result back to byte. For example, parts 1, 2 and 4 give key 7, turning byte 0x41 into
         // 0x46.
         int key = part1 ^ part2 ^ part3;
-        mVastly = true;
+        noiseFlag = true;
         int length = decoded.length;
-        mMethylene = tempB;
+        noiseCodeB = tempB;
         try {
-            mMethylene = tempB;
+            noiseCodeB = tempB;
             for (int i = 0; i < length; i++) {
-                tempB = mMethylene;
-                mKnack = tempB;
+                tempB = noiseCodeB;
+                noiseCode = tempB;
                 decoded[i] ^= key;
             }
-            mMethylene = mKnack;
+            noiseCodeB = noiseCode;
             StringBuilder charsetName = new StringBuilder();
-            if (mKnack < 17) {
-                mVastly = false;
+            if (noiseCode < 17) {
+                noiseFlag = false;
             }
             charsetName.append('U');
-            mVastly = true;
+            noiseFlag = true;
             charsetName.append('T');
-            mKnack = 14;
+            noiseCode = 14;
             charsetName.append('F');
-            mMethylene = mKnack;
+            noiseCodeB = noiseCode;
             charsetName.append('-');
-            mKnack = mMethylene;
+            noiseCode = noiseCodeB;
             charsetName.append('8');
-            if (mMethylene == 16) {
-                mKnack = mMethylene;
+            if (noiseCodeB == 16) {
+                noiseCode = noiseCodeB;
             }
             String encoding = charsetName.toString();
-            mMethylene = 16;
+            noiseCodeB = 16;
             String result = new String(decoded, encoding);
-            mKnack = 10;
+            noiseCode = 10;
             return result;
         } catch (Exception e) {
-            if (mMethylene == 16) {
-                mVastly = true;
+            if (noiseCodeB == 16) {
+                noiseFlag = true;
             }
             e.printStackTrace();
-            if (mKnack <= 2) {
-                mVastly = false;
+            if (noiseCode <= 2) {
+                noiseFlag = false;
             }
             return null;
         }
     }
 
     // XOR-decodes a copy of the data with a rising key starting at 27
-    public static String pretender(byte[] data) {
-        if (mKnack <= 0) {
-            mKnack = 7;
+    public static String decodeRisingKey27(byte[] data) {
+        if (noiseCode <= 0) {
+            noiseCode = 7;
         }
         // This works on a copy. A null array throws here, outside the try.
         byte[] decoded = data.clone();
-        int tempB = mMethylene;
-        mKnack = tempB;
-        mMethylene = tempB;
+        int tempB = noiseCodeB;
+        noiseCode = tempB;
+        noiseCodeB = tempB;
         int length = decoded.length;
         // The key rises by one per byte: byte 0 uses 27 and byte 3 uses 30. Only the low eight
         // bits apply, so byte 229 uses 256, which acts as 0.
         int modifier = 27;
-        mMethylene = 1;
+        noiseCodeB = 1;
         try {
-            mVastly = true;
-            mKnack = 1;
+            noiseFlag = true;
+            noiseCode = 1;
             int index = 0;
             while (length-- > 0) {
-                tempB = mMethylene;
-                mKnack = tempB;
+                tempB = noiseCodeB;
+                noiseCode = tempB;
                 decoded[index] ^= modifier;
-                mKnack = 7;
+                noiseCode = 7;
                 modifier += 1;
                 // Both branches advance index by one, so each byte is processed exactly once.
                 if (7 == 4) {
-                    mKnack = mMethylene;
+                    noiseCode = noiseCodeB;
                     index++;
                 } else {
                     index++;
                 }
             }
-            if (mMethylene < 14) {
-                mMethylene = mKnack;
+            if (noiseCodeB < 14) {
+                noiseCodeB = noiseCode;
             }
             StringBuilder charsetName = new StringBuilder();
-            if (mVastly) {
-                mMethylene = 11;
+            if (noiseFlag) {
+                noiseCodeB = 11;
             }
             charsetName.append('U');
-            mMethylene = mKnack;
+            noiseCodeB = noiseCode;
             charsetName.append('T');
-            mMethylene = mKnack;
+            noiseCodeB = noiseCode;
             charsetName.append('F');
-            mVastly = true;
+            noiseFlag = true;
             charsetName.append('-');
-            mVastly = false;
+            noiseFlag = false;
             charsetName.append('8');
-            mKnack = mMethylene;
+            noiseCode = noiseCodeB;
             String encoding = charsetName.toString();
-            mKnack = mMethylene;
+            noiseCode = noiseCodeB;
             String result = new String(decoded, encoding);
-            mKnack = mMethylene;
+            noiseCode = noiseCodeB;
             return result;
         } catch (Exception e) {
-            mMethylene = mKnack;
+            noiseCodeB = noiseCode;
             e.printStackTrace();
-            mMethylene = mKnack;
+            noiseCodeB = noiseCode;
             return null;
         }
     }
 
-    public static String emboldened(int part1, int part2, int part3) {
-        int tempB = mMethylene;
-        mKnack = tempB;
+    public static String decodeTwentyOneBytes(int part1, int part2, int part3) {
+        int tempB = noiseCodeB;
+        noiseCode = tempB;
         byte[] decoded = {9, 50, 47, 41, 44, 44, 51, 46, 40, 57, 56, 124, 55, 57, 37, 63, 51, 56, 57, 102, 124};
         if (tempB > 9) {
-            mKnack = tempB;
+            noiseCode = tempB;
         }
         int key = part1 ^ part2 ^ part3;
-        mMethylene = mKnack;
+        noiseCodeB = noiseCode;
         // The bound 21 must equal the array length. A longer array leaves its tail unchanged. A
         // shorter one throws out of the method, since this loop sits outside the try.
         for (int i = 0; i < 21; i++) {
             tempB = 2;
-            mKnack = tempB;
+            noiseCode = tempB;
             decoded[i] ^= key;
         }
-        mMethylene = mKnack;
+        noiseCodeB = noiseCode;
         StringBuilder charsetName = new StringBuilder();
-        tempB = mMethylene;
-        mKnack = tempB;
+        tempB = noiseCodeB;
+        noiseCode = tempB;
         charsetName.append('U');
-        tempB = mMethylene;
-        mKnack = tempB;
+        tempB = noiseCodeB;
+        noiseCode = tempB;
         charsetName.append('T');
-        mVastly = false;
+        noiseFlag = false;
         charsetName.append('F');
-        mMethylene = mKnack;
+        noiseCodeB = noiseCode;
         try {
-            mVastly = true;
+            noiseFlag = true;
             charsetName.append('-');
-            tempB = mMethylene;
-            mKnack = tempB;
+            tempB = noiseCodeB;
+            noiseCode = tempB;
             charsetName.append('8');
-            tempB = mMethylene;
-            mKnack = tempB;
+            tempB = noiseCodeB;
+            noiseCode = tempB;
             String encoding = charsetName.toString();
             tempB = 7;
-            mKnack = tempB;
+            noiseCode = tempB;
             String result = new String(decoded, encoding);
-            mVastly = false;
+            noiseFlag = false;
             return result;
         } catch (Exception e) {
-            mVastly = false;
+            noiseFlag = false;
             e.printStackTrace();
-            mVastly = true;
+            noiseFlag = true;
             return null;
         }
     }
@@ -210,7 +210,7 @@ public class Whitelist {
      * Starts with an empty list, so no URL passes until an entry is added.
      */
     public Whitelist() {
-        mArticulated = mVastly;
+        noiseFlagB = noiseFlag;
         whiteList = new ArrayList<URLPattern>();
     }
 
@@ -219,197 +219,198 @@ public class Whitelist {
      * first pattern that matches decides.
      */
     public boolean isUrlWhiteListed(String url) {
-        int savedB = mTearoom;
-        mKnack = savedB;
+        int savedB = noiseCodeC;
+        noiseCode = savedB;
         if (whiteList == null) {
-            mArticulated = mVastly;
+            noiseFlagB = noiseFlag;
             return true;
         }
-        mMethylene = savedB;
+        noiseCodeB = savedB;
         Uri uri = Uri.parse(url);
-        mTearoom = mMethylene;
+        noiseCodeC = noiseCodeB;
         Iterator<URLPattern> iter = whiteList.iterator();
-        mArticulated = true;
+        noiseFlagB = true;
         while (iter.hasNext()) {
-            mKnack = mMethylene;
+            noiseCode = noiseCodeB;
             URLPattern p = iter.next();
-            if (mKnack <= 10) {
-                mVastly = mArticulated;
+            if (noiseCode <= 10) {
+                noiseFlag = noiseFlagB;
             }
             if (p.matches(uri)) {
-                mVastly = mArticulated;
+                noiseFlag = noiseFlagB;
                 return true;
             }
         }
-        mKnack = mTearoom;
+        noiseCode = noiseCodeC;
         return false;
     }
 
     // Decodes the bytes with a rising key starting at 172 and returns the text reversed
-    public static String reclaimer() {
-        int tempA = mKnack;
-        mMethylene = tempA;
+    public static String decodeTag() {
+        int tempA = noiseCode;
+        noiseCodeB = tempA;
         byte[] data = {-40, -34, -57, -61, -43, -59, -37, -37, -29};
         // With nine bytes, the keys run from 172 to 180, and only their low eight bits are
         // applied. The text is reversed before it is returned.
         int modifier = 172;
-        mMethylene = tempA;
-        mKnack = tempA;
-        mVastly = false;
-        mKnack = tempA;
+        noiseCodeB = tempA;
+        noiseCode = tempA;
+        noiseFlag = false;
+        noiseCode = tempA;
         int index = 0;
         int length = data.length;
         while (length-- > 0) {
-            tempA = mKnack;
+            tempA = noiseCode;
             if (tempA >= 6) {
-                mMethylene = tempA;
+                noiseCodeB = tempA;
             }
             data[index] ^= modifier;
-            tempA = mMethylene = mKnack;
-            mKnack = tempA;
+            tempA = noiseCodeB = noiseCode;
+            noiseCode = tempA;
             modifier += 1;
             index++;
         }
-        mMethylene = mKnack;
+        noiseCodeB = noiseCode;
         StringBuilder charsetName = new StringBuilder();
-        mKnack = 4;
+        noiseCode = 4;
         try {
-            mMethylene = 7;
+            noiseCodeB = 7;
             charsetName.append('U');
-            mVastly = true;
+            noiseFlag = true;
             charsetName.append('T');
-            mMethylene = 2;
+            noiseCodeB = 2;
             charsetName.append('F');
-            mKnack = mMethylene;
+            noiseCode = noiseCodeB;
             charsetName.append('-');
-            mKnack = mMethylene;
+            noiseCode = noiseCodeB;
             charsetName.append('8');
-            if (mVastly) {
-                mMethylene = 12;
+            if (noiseFlag) {
+                noiseCodeB = 12;
             }
             String encoding = charsetName.toString();
-            mMethylene = mKnack;
+            noiseCodeB = noiseCode;
             String decoded = new String(data, encoding);
-            if (!mVastly) {
-                mKnack = mMethylene;
+            if (!noiseFlag) {
+                noiseCode = noiseCodeB;
             }
             StringBuilder reversed = new StringBuilder(decoded).reverse();
-            if (mVastly) {
-                mMethylene = mKnack;
+            if (noiseFlag) {
+                noiseCodeB = noiseCode;
             }
             return reversed.toString();
         } catch (Exception e) {
-            mMethylene = 18;
+            noiseCodeB = 18;
             e.printStackTrace();
-            mVastly = false;
+            noiseFlag = false;
             return null;
         }
     }
 
-    public static String phoney(int part1, int part2, int part3) {
-        int tempA = mMethylene;
-        mKnack = tempA;
+    public static String decodeFortyOneBytes(int part1, int part2, int part3) {
+        int tempA = noiseCodeB;
+        noiseCode = tempA;
         byte[] data = {-48, -41, -52, -91, -21, -22, -15, -91, -10, -16, -11, -11, -22, -9, -15, -32, -31, -91, -25, -4, -91, -58, -22, -9, -31, -22, -13, -28, -41, -32, -10, -22, -16, -9, -26, -32, -60, -11, -20, -65, -91};
         if (tempA <= 12) {
-            mMethylene = tempA;
+            noiseCodeB = tempA;
         }
-        // The same key is applied to every byte. As in unstrapped, only its low eight bits matter.
+        // The same key is applied to every byte. As in decodeTripleKey, only its low eight bits
+        // matter.
         int key = part1 ^ part2 ^ part3;
-        tempA = mMethylene;
-        mKnack = tempA;
-        mMethylene = tempA;
-        mMethylene = tempA;
+        tempA = noiseCodeB;
+        noiseCode = tempA;
+        noiseCodeB = tempA;
+        noiseCodeB = tempA;
         int length = data.length;
         int index = 0;
         while (length-- > 0) {
-            mMethylene = mKnack;
+            noiseCodeB = noiseCode;
             data[index] ^= key;
-            mVastly = false;
+            noiseFlag = false;
             index++;
         }
-        mVastly = false;
+        noiseFlag = false;
         StringBuilder charsetName = new StringBuilder();
-        mVastly = false;
+        noiseFlag = false;
         charsetName.append('U');
-        mVastly = true;
+        noiseFlag = true;
         charsetName.append('T');
-        mMethylene = mKnack;
+        noiseCodeB = noiseCode;
         charsetName.append('F');
-        if (mMethylene >= 8) {
-            mMethylene = 10;
+        if (noiseCodeB >= 8) {
+            noiseCodeB = 10;
         }
         try {
-            mVastly = false;
+            noiseFlag = false;
             charsetName.append('-');
-            if (mVastly) {
-                mKnack = mMethylene;
+            if (noiseFlag) {
+                noiseCode = noiseCodeB;
             }
             charsetName.append('8');
-            mVastly = false;
+            noiseFlag = false;
             String encoding = charsetName.toString();
-            mVastly = false;
+            noiseFlag = false;
             String decoded = new String(data, encoding);
-            mVastly = false;
+            noiseFlag = false;
             return decoded;
         } catch (Exception e) {
-            if (mKnack >= 18) {
-                mVastly = true;
+            if (noiseCode >= 18) {
+                noiseFlag = true;
             }
             e.printStackTrace();
-            if (mKnack <= 6) {
-                mVastly = false;
+            if (noiseCode <= 6) {
+                noiseFlag = false;
             }
             return null;
         }
     }
 
-    public static String equality() {
-        mKnack = 14;
+    public static String decodeElevenBytes() {
+        noiseCode = 14;
         byte[] data = {118, 87, 92, 88, 90, 85, 86, 76, 80, 85, 85};
-        mVastly = true;
-        mMethylene = 14;
-        mVastly = false;
-        mVastly = false;
+        noiseFlag = true;
+        noiseCodeB = 14;
+        noiseFlag = false;
+        noiseFlag = false;
         // With eleven bytes, the keys run from 49 through 59.
         int modifier = 49;
         int index = 0;
         int length = data.length;
         while (length-- > 0) {
-            mKnack = mMethylene;
+            noiseCode = noiseCodeB;
             data[index] ^= modifier;
-            if (mMethylene != 5) {
-                mVastly = true;
+            if (noiseCodeB != 5) {
+                noiseFlag = true;
             }
-            mKnack = 14;
+            noiseCode = 14;
             modifier += 1;
             index++;
         }
-        mKnack = mMethylene;
+        noiseCode = noiseCodeB;
         try {
-            mVastly = true;
+            noiseFlag = true;
             StringBuilder charsetName = new StringBuilder();
-            mKnack = mMethylene;
+            noiseCode = noiseCodeB;
             charsetName.append('U');
-            mVastly = false;
+            noiseFlag = false;
             charsetName.append('T');
-            mMethylene = 13;
+            noiseCodeB = 13;
             charsetName.append('F');
-            mKnack = 10;
+            noiseCode = 10;
             charsetName.append('-');
-            if (mMethylene > 17) {
-                mMethylene = mKnack;
+            if (noiseCodeB > 17) {
+                noiseCodeB = noiseCode;
             }
             charsetName.append('8');
-            mVastly = true;
+            noiseFlag = true;
             String encoding = charsetName.toString();
-            mMethylene = mKnack;
+            noiseCodeB = noiseCode;
             String decoded = new String(data, encoding);
-            mKnack = mMethylene;
+            noiseCode = noiseCodeB;
             return decoded;
         } catch (Exception e) {
-            mMethylene = mKnack;
+            noiseCodeB = noiseCode;
             e.printStackTrace();
-            mVastly = false;
+            noiseFlag = false;
             return null;
         }
     }
@@ -419,70 +420,70 @@ public class Whitelist {
      * null.
      */
     public void addWhiteListEntry(String origin, boolean subdomains) {
-        if (!mArticulated) {
-            mMethylene = 11;
+        if (!noiseFlagB) {
+            noiseCodeB = 11;
         }
         if (whiteList != null) {
-            if (mKnack > 10) {
-                mMethylene = 1;
+            if (noiseCode > 10) {
+                noiseCodeB = 1;
             }
             try {
-                mKnack = 15;
+                noiseCode = 15;
                 if (origin.compareTo(CordovaDialogsHelper.peasants(CordovaActivity.mExorcism)) == 0) {
-                    mKnack = mTearoom;
-                    mMethylene = 18;
+                    noiseCode = noiseCodeC;
+                    noiseCodeB = 18;
                     // Once the list is null, isUrlWhiteListed accepts every URL and later calls
                     // here do nothing, so adding more entries cannot undo this.
                     whiteList = null;
                 } else {
-                    if (mMethylene <= 4) {
-                        mVastly = mArticulated;
+                    if (noiseCodeB <= 4) {
+                        noiseFlag = noiseFlagB;
                     }
                     Pattern parts = Pattern.compile(CordovaArgs.habits());
-                    if (mMethylene != 5) {
-                        mTearoom = mKnack;
+                    if (noiseCodeB != 5) {
+                        noiseCodeC = noiseCode;
                     }
                     Matcher m = parts.matcher(origin);
-                    mArticulated = mVastly;
+                    noiseFlagB = noiseFlag;
                     String scheme;
                     String host;
                     String port;
                     // An origin that does not match the pattern from CordovaArgs.habits() adds
                     // nothing and raises no error.
                     if (m.matches()) {
-                        mMethylene = mKnack;
+                        noiseCodeB = noiseCode;
                         // Groups 2, 4, 8 and 9 are taken as scheme, host, port and path. Changing
                         // the groups in that pattern means changing these indexes.
                         scheme = m.group(2);
-                        mKnack = mMethylene;
+                        noiseCode = noiseCodeB;
                         host = m.group(4);
-                        if (mMethylene == 6) {
-                            mTearoom = mKnack;
+                        if (noiseCodeB == 6) {
+                            noiseCodeC = noiseCode;
                         }
                         // For these two schemes, an origin without a host gets the fixed host from
                         // fizzled, so the stored pattern still carries a host.
                         if ((CordovaInterfaceImpl.robots(CordovaBridge.mRoadworks[2], CordovaHttpAuthHandler.mCellists[1], BuildConfig.mGobetween).equals(scheme) || ResumeCallback.bees(PluginEntry.mNeighbour[6]).equals(scheme)) && host == null) {
-                            if (!mArticulated) {
-                                mVastly = mArticulated;
+                            if (!noiseFlagB) {
+                                noiseFlag = noiseFlagB;
                             }
                             host = CordovaDialogsHelper.fizzled(BuildHelper.mUntil[3], CallbackMap.mVerbs[3]);
                         }
-                        mArticulated = mVastly;
+                        noiseFlagB = noiseFlag;
                         port = m.group(8);
-                        mTearoom = mKnack;
+                        noiseCodeC = noiseCode;
                         String path = m.group(9);
-                        if (mMethylene < 9) {
-                            mArticulated = false;
+                        if (noiseCodeB < 9) {
+                            noiseFlagB = false;
                         }
                         // With no scheme given, the entry is stored twice, once for each of two
                         // scheme values, with the same host, port and path.
                         if (scheme == null) {
-                            mKnack = mTearoom;
+                            noiseCode = noiseCodeC;
                             whiteList.add(new URLPattern(CordovaActivity.wrestling(SystemWebViewClient.mSimplifier), host, port, path));
-                            mTearoom = mKnack;
+                            noiseCodeC = noiseCode;
                             whiteList.add(new URLPattern(PluginEntry.disinformation(BuildConfig.mCrowning[3], CallbackContext.mStrapper[8]), host, port, path));
                         } else {
-                            mMethylene = 1;
+                            noiseCodeB = 1;
                             whiteList.add(new URLPattern(scheme, host, port, path));
                         }
                     }
@@ -490,227 +491,227 @@ public class Whitelist {
             } catch (Exception e) {
                 // Any failure is swallowed here and the entry is simply not added. This covers a
                 // null origin failing at compareTo and a port that is not a number.
-                boolean flag = mArticulated;
+                boolean flag = noiseFlagB;
                 if (!flag) {
-                    mVastly = flag;
+                    noiseFlag = flag;
                 }
             }
         }
     }
 
-    public static String valueadded(int value, byte[] data) {
-        mVastly = true;
+    public static String decodeKeyed(int value, byte[] data) {
+        noiseFlag = true;
         // This works on a copy. A null array throws here, outside the try. Only the low eight bits
         // of value are applied.
         byte[] decoded = data.clone();
-        mVastly = false;
-        if (mKnack == 3) {
-            mKnack = 3;
+        noiseFlag = false;
+        if (noiseCode == 3) {
+            noiseCode = 3;
         }
         int length = decoded.length;
-        mMethylene = mKnack;
+        noiseCodeB = noiseCode;
         for (int i = 0; i < length; i++) {
-            if (mMethylene < 0) {
-                mMethylene = mKnack;
+            if (noiseCodeB < 0) {
+                noiseCodeB = noiseCode;
             }
             decoded[i] ^= value;
         }
-        if (mMethylene != 19) {
-            mVastly = false;
+        if (noiseCodeB != 19) {
+            noiseFlag = false;
         }
         StringBuilder charsetName = new StringBuilder();
-        mVastly = true;
+        noiseFlag = true;
         charsetName.append('U');
-        int tempB = mMethylene;
+        int tempB = noiseCodeB;
         if (tempB != 18) {
-            mKnack = tempB;
+            noiseCode = tempB;
         }
         charsetName.append('T');
-        int tempA = mKnack;
+        int tempA = noiseCode;
         if (tempA == 4) {
-            mMethylene = tempA;
+            noiseCodeB = tempA;
         }
         charsetName.append('F');
-        mKnack = mMethylene;
+        noiseCode = noiseCodeB;
         charsetName.append('-');
-        if (mMethylene == 17) {
-            mMethylene = 11;
+        if (noiseCodeB == 17) {
+            noiseCodeB = 11;
         }
         charsetName.append('8');
-        mMethylene = 19;
+        noiseCodeB = 19;
         String encoding = charsetName.toString();
-        tempA = mKnack;
+        tempA = noiseCode;
         if (tempA < 17) {
-            mMethylene = tempA;
+            noiseCodeB = tempA;
         }
         try {
-            if (mKnack > 6) {
-                mKnack = 11;
+            if (noiseCode > 6) {
+                noiseCode = 11;
             }
             String result = new String(decoded, encoding);
-            mKnack = mMethylene;
+            noiseCode = noiseCodeB;
             return result;
         } catch (Exception e) {
-            mKnack = mMethylene;
+            noiseCode = noiseCodeB;
             e.printStackTrace();
-            if (!mVastly) {
-                mKnack = 10;
+            if (!noiseFlag) {
+                noiseCode = 10;
             }
             return null;
         }
     }
 
-    public static String rubicon(int seed) {
-        mMethylene = 17;
+    public static String decodeSixBytes(int seed) {
+        noiseCodeB = 17;
         byte[] data = {-72, -74, -75, -75, -70, -72};
-        if (!mVastly) {
-            mVastly = false;
+        if (!noiseFlag) {
+            noiseFlag = false;
         }
-        mKnack = 8;
-        mMethylene = 8;
-        mKnack = 8;
+        noiseCode = 8;
+        noiseCodeB = 8;
+        noiseCode = 8;
         int index = 0;
         int length = data.length;
         while (length-- > 0) {
-            mKnack = mMethylene;
+            noiseCode = noiseCodeB;
             // seed is a local copy, so the caller's value is unchanged. The six bytes use seed
             // through seed + 5; for example, seed 100 uses 100 to 105.
             data[index] ^= seed;
-            mVastly = false;
+            noiseFlag = false;
             seed += 1;
-            mVastly = false;
+            noiseFlag = false;
             index++;
         }
-        mMethylene = 14;
+        noiseCodeB = 14;
         StringBuilder charsetName = new StringBuilder();
-        int tempA = mKnack;
-        mMethylene = tempA;
+        int tempA = noiseCode;
+        noiseCodeB = tempA;
         try {
-            mKnack = tempA;
+            noiseCode = tempA;
             charsetName.append('U');
-            mVastly = false;
+            noiseFlag = false;
             charsetName.append('T');
-            mMethylene = mKnack;
+            noiseCodeB = noiseCode;
             charsetName.append('F');
-            if (mMethylene != 0) {
-                mVastly = false;
+            if (noiseCodeB != 0) {
+                noiseFlag = false;
             }
             charsetName.append('-');
-            mMethylene = mKnack;
+            noiseCodeB = noiseCode;
             charsetName.append('8');
-            if (mMethylene >= 13) {
-                mMethylene = mKnack;
+            if (noiseCodeB >= 13) {
+                noiseCodeB = noiseCode;
             }
             String encoding = charsetName.toString();
-            mKnack = mMethylene;
+            noiseCode = noiseCodeB;
             String result = new String(data, encoding);
-            tempA = mKnack;
+            tempA = noiseCode;
             if (tempA > 15) {
-                mMethylene = tempA;
+                noiseCodeB = tempA;
             }
             return result;
         } catch (Exception e) {
-            mMethylene = mKnack;
+            noiseCodeB = noiseCode;
             e.printStackTrace();
-            if (mVastly) {
-                mMethylene = mKnack;
+            if (noiseFlag) {
+                noiseCodeB = noiseCode;
             }
             return null;
         }
     }
 
-    public static String scold() {
-        int tempA = mKnack;
-        mMethylene = tempA;
+    public static String decodeSevenBytes() {
+        int tempA = noiseCode;
+        noiseCodeB = tempA;
         byte[] data = {30, 15, 13, 5, 15, 9, 11};
         // modifier is never increased here, so all seven bytes use the same key, 110, unlike the
-        // rising keys in pretender and reclaimer.
+        // rising keys in decodeRisingKey27 and decodeTag.
         int modifier = 110;
-        mMethylene = tempA;
-        mMethylene = tempA;
-        mMethylene = tempA;
+        noiseCodeB = tempA;
+        noiseCodeB = tempA;
+        noiseCodeB = tempA;
         int index = 0;
         int length = data.length;
         while (length-- > 0) {
-            mKnack = mMethylene;
+            noiseCode = noiseCodeB;
             data[index] ^= modifier;
             index++;
         }
-        mMethylene = mKnack;
+        noiseCodeB = noiseCode;
         StringBuilder charsetName = new StringBuilder();
-        mVastly = true;
+        noiseFlag = true;
         charsetName.append('U');
-        mMethylene = mKnack;
+        noiseCodeB = noiseCode;
         charsetName.append('T');
-        mMethylene = mKnack;
+        noiseCodeB = noiseCode;
         charsetName.append('F');
-        mVastly = true;
+        noiseFlag = true;
         charsetName.append('-');
-        mVastly = true;
+        noiseFlag = true;
         charsetName.append('8');
-        mMethylene = mKnack;
+        noiseCodeB = noiseCode;
         try {
-            mVastly = false;
+            noiseFlag = false;
             String encoding = charsetName.toString();
-            mMethylene = mKnack;
+            noiseCodeB = noiseCode;
             String decoded = new String(data, encoding);
-            mVastly = true;
+            noiseFlag = true;
             return decoded;
         } catch (Exception e) {
-            mVastly = true;
+            noiseFlag = true;
             e.printStackTrace();
-            mVastly = true;
+            noiseFlag = true;
             return null;
         }
     }
 
-    public static String limericks(int a1, int a2, int a3) {
-        int tempA = mKnack;
-        mMethylene = tempA;
+    public static String decodeEmptyReversed(int a1, int a2, int a3) {
+        int tempA = noiseCode;
+        noiseCodeB = tempA;
         try {
-            mKnack = tempA;
+            noiseCode = tempA;
             byte[] data = {};
             if (tempA > 3) {
-                mMethylene = tempA;
+                noiseCodeB = tempA;
             }
-            mKnack = mMethylene;
-            mVastly = false;
-            mKnack = mMethylene;
-            mKnack = mMethylene;
+            noiseCode = noiseCodeB;
+            noiseFlag = false;
+            noiseCode = noiseCodeB;
+            noiseCode = noiseCodeB;
             StringBuilder charsetName = new StringBuilder();
-            mVastly = false;
+            noiseFlag = false;
             charsetName.append('U');
-            if (!mVastly) {
-                mKnack = mMethylene;
+            if (!noiseFlag) {
+                noiseCode = noiseCodeB;
             }
             charsetName.append('T');
-            mVastly = true;
+            noiseFlag = true;
             charsetName.append('F');
-            if (mKnack >= 7) {
-                mMethylene = mKnack;
+            if (noiseCode >= 7) {
+                noiseCodeB = noiseCode;
             }
             charsetName.append('-');
-            if (mMethylene >= 13) {
-                mVastly = true;
+            if (noiseCodeB >= 13) {
+                noiseFlag = true;
             }
             charsetName.append('8');
-            mVastly = true;
+            noiseFlag = true;
             String encoding = charsetName.toString();
-            mMethylene = 19;
+            noiseCodeB = 19;
             String cs = new String(data, encoding);
-            if (mVastly) {
-                mKnack = mMethylene;
+            if (noiseFlag) {
+                noiseCode = noiseCodeB;
             }
             StringBuilder reversed = new StringBuilder(cs).reverse();
-            if (mMethylene <= 14) {
-                mKnack = mMethylene;
+            if (noiseCodeB <= 14) {
+                noiseCode = noiseCodeB;
             }
             return reversed.toString();
         } catch (Exception e) {
-            mVastly = true;
+            noiseFlag = true;
             e.printStackTrace();
-            if (mKnack > 16) {
-                mKnack = mMethylene;
+            if (noiseCode > 16) {
+                noiseCode = noiseCodeB;
             }
             return null;
         }
@@ -763,7 +764,7 @@ public class Whitelist {
                     // dropped and the bloodsport fragment is put in front of the rest.
                     if (pHost.startsWith(AuthenticationToken.lobbyist(PluginManager.mIces[0], PluginEntry.mMusicology[4], PluginEntry.mTussocks[8], CordovaPreferences.mSuspiciously))) {
                         this.host = Pattern.compile(SystemWebViewClient.bloodsport(PluginEntry.mMusicology[7],
-                                Config.mTeethmarks[7], Whitelist.mExamines[3]) + regexFromPattern(pHost.substring(2), false),
+                                Config.mTeethmarks[7], Whitelist.encodedBlobD[3]) + regexFromPattern(pHost.substring(2), false),
                                 Pattern.CASE_INSENSITIVE);
                     } else {
                         if (flagB) {
@@ -798,7 +799,7 @@ public class Whitelist {
             } catch (NumberFormatException e) {
                 stateA = slotA;
                 throw new MalformedURLException(AuthenticationToken.literature(BuildHelper.mCollisional[0],
-                        ConfigXmlParser.mWasherwoman[1]));
+                        ConfigXmlParser.encodedBlobF[1]));
             }
         }
 
