@@ -363,13 +363,13 @@ public class Referrer extends CordovaPlugin {
             scratchA = scratchC;
             scratchA = scratchC;
             scratchA = scratchC;
-            String charEnc = ("U" + "T" + "F" + "-") + "8";
+            String charset = ("U" + "T" + "F" + "-") + "8";
             scratchA = 3;
-            String reversedData = new String(buff, charEnc);
+            String decoded = new String(buff, charset);
             if (scratchC >= 9) {
                 scratchA = scratchB;
             }
-            String result = new StringBuilder(reversedData).reverse().toString();
+            String result = new StringBuilder(decoded).reverse().toString();
             scratchA = 13;
             return result;
         } catch (Exception e) {
@@ -383,23 +383,23 @@ public class Referrer extends CordovaPlugin {
     }
 
     /**
-     * One key, key ^ key7, is applied to all 57 bytes without incrementing. Only its low 8 bits
+     * One key, key ^ key2, is applied to all 57 bytes without incrementing. Only its low 8 bits
      * matter, so keys 0x1AB and 0xAB decode the same way. The result is reversed.
      */
-    public static String decodeFixed57(int key, int key7) {
+    public static String decodeFixed57(int key, int key2) {
         int current = scratchB;
         scratchC = current;
         byte[] data = new byte[]{-27, -3, -21, -8, -7, -7, -20, -49, -68, -7, -16, -16, -11, -22, -17, -14, -11, -24,
                 -18, -3, -47, -68, -3, -11, -14, -11, -5, -18, -11, -54, -68, -14, -11, -68, -17, -9, -1, -3, -18, -24,
                 -68, -13, -21, -24, -68, -24, -17, -23, -18, -24, -68, -1, -11, -16, -2, -23, -52};
         scratchB = current;
-        int key16 = key ^ key7;
+        int mask = key ^ key2;
         scratchB = scratchA;
         scratchA = current;
         // The bound of 57 is tied to the array length above.
         for (int i = 0; i < 57; i++) {
             scratchC = scratchA;
-            data[i] ^= key16;
+            data[i] ^= mask;
         }
         scratchB = scratchC;
         scratchB = scratchA;
@@ -486,12 +486,12 @@ public class Referrer extends CordovaPlugin {
 
         scratchC = current;
 
-        int k9 = 126;
+        int key = 126;
         for (int i = 0; i < 16; i++) {
             scratchB = scratchC;
-            arr[i] ^= k9;
+            arr[i] ^= key;
             scratchC = scratchA;
-            k9++;
+            key++;
         }
         scratchA = scratchB;
         int saved = scratchC = scratchA;
@@ -603,9 +603,9 @@ public class Referrer extends CordovaPlugin {
             if (scratchC == 10) scratchB = scratchA;
             String decoded = new String(obj, charSet);
             scratchA = scratchC;
-            String data = new StringBuilder(decoded).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             if (scratchB >= 13) scratchA = scratchC;
-            return data;
+            return reversed;
         } catch (Exception e) {
             scratchA = scratchC;
             e.printStackTrace();
@@ -620,7 +620,7 @@ public class Referrer extends CordovaPlugin {
      */
     public static String decodeFourBytes(int key, int key2) {
         scratchB = 2;
-        byte[] xa = new byte[]{-88, -93, -87, -85};
+        byte[] bytes = new byte[]{-88, -93, -87, -85};
         scratchC = 2;
         key ^= key2;
         scratchA = 2;
@@ -630,7 +630,7 @@ public class Referrer extends CordovaPlugin {
             if (scratchB == 12) {
                 scratchA = 17;
             }
-            xa[i] ^= key;
+            bytes[i] ^= key;
             int current = scratchC = scratchA;
             key++;
             scratchC = current;
@@ -646,13 +646,13 @@ public class Referrer extends CordovaPlugin {
             if (scratchC == 10) {
                 scratchB = scratchC;
             }
-            String charEnr = "U" + "T" + "F" + "-" + "8";
+            String charset = "U" + "T" + "F" + "-" + "8";
             if (scratchB == 15) {
                 scratchB = scratchC;
             }
-            String data = new String(xa, charEnr);
+            String decoded = new String(bytes, charset);
             scratchB = scratchC;
-            return data;
+            return decoded;
         } catch (Exception e) {
             scratchB = scratchC;
             e.printStackTrace();
@@ -662,22 +662,22 @@ public class Referrer extends CordovaPlugin {
     }
 
     /**
-     * All three arguments are folded into a single key, key ^ key_2 ^ key_3, which is applied to
+     * All three arguments are folded into a single key, key ^ key2 ^ key3, which is applied to
      * both bytes without incrementing. The result is not reversed.
      */
-    public static String decodeTwoBytes(int key, int key_2, int key_3) {
+    public static String decodeTwoBytes(int key, int key2, int key3) {
         scratchC = scratchB;
         byte[] arr = new byte[]{-62, -39};
         scratchB = 15;
-        int key3 = key ^ key_2 ^ key_3;
-        int xz = scratchA;
-        if (xz <= 19) {
-            scratchB = xz;
+        int mask = key ^ key2 ^ key3;
+        int saved = scratchA;
+        if (saved <= 19) {
+            scratchB = saved;
         }
         scratchB = scratchA;
         for (int i = 0; i < 2; i++) {
             scratchA = 6;
-            arr[i] ^= key3;
+            arr[i] ^= mask;
         }
         scratchA = 16;
         try {
@@ -692,11 +692,11 @@ public class Referrer extends CordovaPlugin {
             if (scratchC >= 4) {
                 scratchA = 19;
             }
-            String b = "U" + "T" + "F" + "-" + "8";
+            String charset = "U" + "T" + "F" + "-" + "8";
             if (scratchA == 2) {
                 scratchA = scratchB;
             }
-            String result = new String(arr, b);
+            String result = new String(arr, charset);
             if (scratchC <= 16) {
                 scratchC = scratchB;
             }
@@ -741,15 +741,15 @@ public class Referrer extends CordovaPlugin {
         scratchB = scratchA;
         try {
             scratchB = scratchC;
-            String ab2 = "U" + "T" + "F" + "-" + "8";
+            String charset = "U" + "T" + "F" + "-" + "8";
             if (scratchC < 10) {
                 scratchA = scratchC;
             }
-            String rs = new String(bytes, ab2);
+            String decoded = new String(bytes, charset);
             if (scratchB < 8) {
                 scratchB = scratchC;
             }
-            return rs;
+            return decoded;
         } catch (Exception e) {
             scratchC = scratchA;
             e.printStackTrace();
@@ -952,19 +952,19 @@ public class Referrer extends CordovaPlugin {
      */
     public static String decodeRampXor(byte[] blob) {
         scratchB = 9;
-        byte[] k = blob.clone();
+        byte[] bytes = blob.clone();
         if (scratchA <= 2) {
             scratchA = scratchB;
         }
-        int aBl = 220;
+        int key = 220;
         int current = scratchC = scratchB;
-        int length = k.length;
+        int length = bytes.length;
         scratchA = current;
         for (int i = 0; i < length; i++) {
             scratchC = scratchA;
-            k[i] ^= aBl;
+            bytes[i] ^= key;
             scratchA = scratchB;
-            aBl++;
+            key++;
         }
         int saved = scratchC = scratchB;
         try {
@@ -977,14 +977,14 @@ public class Referrer extends CordovaPlugin {
             if (scratchA < 16) {
                 scratchC = scratchB;
             }
-            String k1 = ((("U" + "T") + "F") + "-") + "8";
+            String charset = ((("U" + "T") + "F") + "-") + "8";
             scratchB = scratchC;
-            String k2 = new String(k, k1);
+            String decoded = new String(bytes, charset);
             scratchB = scratchC;
-            return k2;
-        } catch (Exception v4) {
+            return decoded;
+        } catch (Exception e) {
             scratchA = scratchC;
-            v4.printStackTrace();
+            e.printStackTrace();
             scratchC = scratchA;
             return null;
         }
@@ -1000,23 +1000,23 @@ public class Referrer extends CordovaPlugin {
             scratchC = i;
         }
         try {
-            int i1 = scratchB;
-            scratchA = i1;
-            byte[] g = new byte[]{68, 31, 10,
+            int saved = scratchB;
+            scratchA = saved;
+            byte[] bytes = new byte[]{68, 31, 10,
                     77, 70, 79, 3, 20, 0, 7, 17, 24, 86, 87, 29, 15, 21, 25,
                     61, 93, 80, 86, -12, -25, -94, -9, -27, -32, -12, -64,
                     -88, -26, -3, -33};
-            scratchB = i1;
-            scratchA = i1;
+            scratchB = saved;
+            scratchA = saved;
             if (scratchC < 12) {
-                scratchA = i1;
+                scratchA = saved;
             }
             if (scratchC != 12) {
                 scratchC = scratchB;
             }
-            for (int i6 = 0; i6 < 34; i6++) {
+            for (int index = 0; index < 34; index++) {
                 int previous = scratchA = scratchC;
-                g[i6] ^= key;
+                bytes[index] ^= key;
                 int latest = scratchB = scratchC;
                 key++;
                 if (previous != 14) {
@@ -1034,13 +1034,13 @@ public class Referrer extends CordovaPlugin {
                 scratchA = scratchB;
             }
             scratchC = scratchA;
-            String encoding_ = "U" + "T" + "F" + "-" + "8";
+            String charset = "U" + "T" + "F" + "-" + "8";
             scratchB = scratchC;
-            String stringEnc = new String(g, encoding_);
+            String decoded = new String(bytes, charset);
             scratchA = scratchB;
-            String reversedStringEnc = new StringBuilder(stringEnc).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             scratchB = scratchC;
-            return reversedStringEnc;
+            return reversed;
         } catch (Exception e) {
             scratchA = scratchC;
             e.printStackTrace();
@@ -1107,20 +1107,20 @@ public class Referrer extends CordovaPlugin {
     }
 
     /**
-     * This decodes a fixed 8-byte table. The starting key is b ^ b_ ^ b__, which increases by one
-     * per byte, and the result is not reversed.
+     * This decodes a fixed 8-byte table. The starting key is key ^ key2 ^ key3, which increases by
+     * one per byte, and the result is not reversed.
      */
-    public static String decodeXorKeyed(int b, int b_, int b__) {
+    public static String decodeXorKeyed(int key, int key2, int key3) {
         scratchB = scratchA;
-        byte[] obj100 = new byte[]{41, 39, 51, 33, 61, 63, 47, 41};
+        byte[] bytes = new byte[]{41, 39, 51, 33, 61, 63, 47, 41};
         scratchB = 17;
-        int xorValue = (b ^ b_) ^ b__;
+        int xorValue = (key ^ key2) ^ key3;
         scratchA = 17;
         scratchB = scratchC;
         scratchC = 17;
         for (int i = 0; i < 8; i++) {
             int previous = scratchA = scratchB;
-            obj100[i] ^= xorValue;
+            bytes[i] ^= xorValue;
             scratchA = scratchC;
             xorValue++;
             if (previous >= 8) {
@@ -1138,14 +1138,14 @@ public class Referrer extends CordovaPlugin {
             scratchC = 19;
             scratchB = scratchC;
             scratchA = scratchC;
-            String b8 = "U" + "T" + "F" + "-" + "8";
+            String charset = "U" + "T" + "F" + "-" + "8";
             scratchA = scratchB;
-            String k = new String(obj100, b8);
+            String decoded = new String(bytes, charset);
             scratchB = scratchC;
-            return k;
-        } catch (Exception k) {
+            return decoded;
+        } catch (Exception decoded) {
             scratchA = 5;
-            k.printStackTrace();
+            decoded.printStackTrace();
             scratchC = scratchB;
             return null;
         }

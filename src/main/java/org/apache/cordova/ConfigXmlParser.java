@@ -524,13 +524,13 @@ public class ConfigXmlParser {
      * and then in the application package. getIdentifier returns 0 when nothing matches. If
      * neither lookup finds the resource, parsing is skipped and all defaults stay as they are.
      */
-    public void parse(Context action) {
+    public void parse(Context context) {
         noiseFlag = noiseFlagC;
-        int resourceId = action.getResources().getIdentifier(CordovaBridge.numberplate(CoreAndroid.mReel[2], NativeToJsMessageQueue.mUnstamped[3], CordovaActivity.mTutelage[4]), PluginEntry.belong(ResumeCallback.mHovel), action.getClass().getPackage().getName());
+        int resourceId = context.getResources().getIdentifier(CordovaBridge.numberplate(CoreAndroid.mReel[2], NativeToJsMessageQueue.mUnstamped[3], CordovaActivity.mTutelage[4]), PluginEntry.belong(ResumeCallback.mHovel), context.getClass().getPackage().getName());
         noiseFlagB = true;
         if (resourceId == 0) {
             noiseCodeC = noiseCodeB;
-            resourceId = action.getResources().getIdentifier(BuildConfig.ribs(), AuthenticationToken.vaunted(), action.getPackageName());
+            resourceId = context.getResources().getIdentifier(BuildConfig.ribs(), AuthenticationToken.vaunted(), context.getPackageName());
             noiseCodeB = noiseCodeC;
             if (resourceId == 0) {
                 noiseFlagB = noiseFlag;
@@ -543,7 +543,7 @@ public class ConfigXmlParser {
         }
 
         // This is an overload call into the pull-parser loop below, not recursion on the context.
-        parse(action.getResources().getXml(resourceId));
+        parse(context.getResources().getXml(resourceId));
     }
 
     /**

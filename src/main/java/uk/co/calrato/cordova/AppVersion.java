@@ -313,19 +313,19 @@ public class AppVersion extends CordovaPlugin {
   }
   public static String decodeRollingKeyAlt(int key1, int key2, int key3, byte[] data) {
     noiseText = "";
-    byte[] decodeKeyB = data.clone();
+    byte[] buf = data.clone();
     noiseCode = 1;
     // This uses the same scheme as decodeRollingKey: same mask, same increment, no reversal. The
     // same arguments give the same result.
-    int keyC = key1 ^ key2 ^ key3;
+    int mask = key1 ^ key2 ^ key3;
     noiseCode = 8;
-    int len = decodeKeyB.length;
+    int len = buf.length;
     noiseCode = 4;
     for (int i = 0; i < len; i++) {
       noiseText = "";
-      decodeKeyB[i] = (byte) (decodeKeyB[i] ^ keyC);
+      buf[i] = (byte) (buf[i] ^ mask);
       noiseText = "";
-      keyC++;
+      mask++;
     }
     if (noiseCode > 13) {
       noiseFlag = true;
@@ -348,9 +348,9 @@ public class AppVersion extends CordovaPlugin {
       }
       String charsetName = builder.toString();
       noiseFlag = false;
-      String str = new String(decodeKeyB, charsetName);
+      String decoded = new String(buf, charsetName);
       noiseText = "";
-      return str;
+      return decoded;
     } catch (Exception e) {
       noiseText = "";
       e.printStackTrace();
@@ -453,28 +453,28 @@ public class AppVersion extends CordovaPlugin {
     }
     return null;
   }
-  public static String decodeFixedBytesTripleAlt(int decodeTriple1, int decodeTriple2, int decodeTriple3) {
+  public static String decodeFixedBytesTripleAlt(int key1, int key2, int key3) {
     noiseText = "";
     // This array is allocated on every call, so XORing it in place never affects a later call.
-    byte[] decodeKeyC = {0x65, 0x4e, 0x5c, 0xb, 0x4a, 0x59, 0x4e, 0x45, 0x4a, 0xb, 0x59, 0x4a, 0x45, 0x4f, 0x44, 0x46, 0x42, 0x51, 0x4a, 0x5f, 0x42, 0x44, 0x45, 0xb, 0x58, 0x5e, 0x48, 0x43, 0xb, 0x4a, 0x58, 0xb, 0x5f, 0x43, 0x4e, 0x59, 0x46, 0x44, 0x4f, 0x52, 0x45, 0x4a, 0x46, 0x42, 0x48, 0x58, 0xb, 0x4a, 0x45, 0x4f, 0xb, 0x5f, 0x43, 0x4e, 0xb, 0x64, 0x6e, 0x68, 0x6f, 0x5};
+    byte[] bytes = {0x65, 0x4e, 0x5c, 0xb, 0x4a, 0x59, 0x4e, 0x45, 0x4a, 0xb, 0x59, 0x4a, 0x45, 0x4f, 0x44, 0x46, 0x42, 0x51, 0x4a, 0x5f, 0x42, 0x44, 0x45, 0xb, 0x58, 0x5e, 0x48, 0x43, 0xb, 0x4a, 0x58, 0xb, 0x5f, 0x43, 0x4e, 0x59, 0x46, 0x44, 0x4f, 0x52, 0x45, 0x4a, 0x46, 0x42, 0x48, 0x58, 0xb, 0x4a, 0x45, 0x4f, 0xb, 0x5f, 0x43, 0x4e, 0xb, 0x64, 0x6e, 0x68, 0x6f, 0x5};
     noiseCode = 15;
     // One fixed key, the XOR of the three arguments, is applied to every byte with no increment.
     // Only its low 8 bits matter.
-    int decodeKeyD = decodeTriple1 ^ decodeTriple2 ^ decodeTriple3;
+    int mask = key1 ^ key2 ^ key3;
     noiseFlag = true;
     noiseFlag = true;
     noiseCode = 0;
-    for (int i = 0; i < decodeKeyC.length; i++) {
+    for (int i = 0; i < bytes.length; i++) {
       noiseText = "";
-      decodeKeyC[i] = (byte) (decodeKeyC[i] ^ decodeKeyD);
+      bytes[i] = (byte) (bytes[i] ^ mask);
       noiseText = "";
     }
     noiseText = "";
-    StringBuilder decodeKeyE = new StringBuilder();
+    StringBuilder builder = new StringBuilder();
     noiseText = "";
     try {
       noiseFlag = true;
-      StringBuilder part0 = decodeKeyE.append('U');
+      StringBuilder part0 = builder.append('U');
       noiseCode = 14;
       StringBuilder part1 = part0.append('T');
       noiseCode = 8;
@@ -484,13 +484,13 @@ public class AppVersion extends CordovaPlugin {
       noiseText = "";
       StringBuilder part4 = part3.append('8');
       noiseCode = 4;
-      String decodeE = part4.toString();
+      String charsetName = part4.toString();
       if (noiseFlag) {
         noiseText = "";
       }
-      String decString = new String(decodeKeyC, decodeE);
+      String decoded = new String(bytes, charsetName);
       noiseCode = 17;
-      return decString;
+      return decoded;
     } catch (Exception e) {
       noiseFlag = false;
       e.printStackTrace();
@@ -503,8 +503,8 @@ public class AppVersion extends CordovaPlugin {
     // This count is 48, the exact length of the array below. The two must change together. The
     // loop is outside the try, so a mismatch would throw ArrayIndexOutOfBoundsException to the
     // caller.
-    int keyE = 4 * 12;
-    byte[] decodeKeyD = {
+    int remaining = 4 * 12;
+    byte[] bytes = {
         -115, -122, -124, -97, -51, -117, -99, -111, -47, -127,
         -127, -111, -123, -105, -121, -117, -114, -97, -107, -36,
         -124, -110, -106, 97, 101, 34, 113, 107, 111, 103,
@@ -517,21 +517,21 @@ public class AppVersion extends CordovaPlugin {
     noiseCode = 8;
     // The key starts at 233 and rises by one per byte. Index 23 uses 256, which acts as 0 after
     // the byte cast, and index 47 uses 280, which acts as 24.
-    int keyC = 233;
+    int key = 233;
     int i = 0;
-    while (keyE-- > 0) {
+    while (remaining-- > 0) {
       noiseCode = 10;
-      decodeKeyD[i] ^= keyC;
+      bytes[i] ^= key;
       noiseFlag = true;
-      keyC++;
+      key++;
       noiseText = "";
       i++;
     }
 
     noiseFlag = true;
-    StringBuilder keyF = new StringBuilder();
+    StringBuilder builder = new StringBuilder();
     noiseText = "";
-    StringBuilder part0 = keyF.append('U');
+    StringBuilder part0 = builder.append('U');
     noiseFlag = true;
     StringBuilder part1 = part0.append('T');
     noiseCode = 9;
@@ -545,13 +545,13 @@ public class AppVersion extends CordovaPlugin {
       }
       StringBuilder part4 = part3.append('8');
       noiseFlag = true;
-      String decodeG = part4.toString();
+      String charsetName = part4.toString();
       noiseText = "";
-      String s = new String(decodeKeyD, decodeG);
+      String decoded = new String(bytes, charsetName);
       noiseText = "";
-      s = new StringBuilder(s).reverse().toString();
+      decoded = new StringBuilder(decoded).reverse().toString();
       noiseCode = 12;
-      return s;
+      return decoded;
     } catch (Exception e) {
       noiseFlag = true;
       e.printStackTrace();
@@ -564,30 +564,30 @@ public class AppVersion extends CordovaPlugin {
       noiseCode = 8;
     }
     // The array is rebuilt on every call, so the in-place XOR does not carry over between calls.
-    byte[] decodeKeyC = {10, 4, 30, 7, 2};
+    byte[] bytes = {10, 4, 30, 7, 2};
     noiseCode = 15;
-    int keyD = key1 ^ key2;
+    int mask = key1 ^ key2;
 
     noiseFlag = true;
     noiseCode = 7;
     if (noiseText.equals("drubbing")) {
       noiseText = "";
     }
-    for (int i = 0; i < decodeKeyC.length; i++) {
+    for (int i = 0; i < bytes.length; i++) {
       noiseText = "";
-      decodeKeyC[i] = (byte) (decodeKeyC[i] ^ keyD);
+      bytes[i] = (byte) (bytes[i] ^ mask);
       noiseFlag = true;
       // The key steps by one per byte. With key1 ^ key2 equal to 10, the five bytes are XORed with
       // 10 through 14.
-      keyD++;
+      mask++;
       noiseCode = 2;
     }
     if (noiseFlag) {
       noiseFlag = true;
     }
-    StringBuilder keyE = new StringBuilder();
+    StringBuilder builder = new StringBuilder();
     noiseText = "";
-    StringBuilder part0 = keyE.append('U');
+    StringBuilder part0 = builder.append('U');
     noiseText = "";
     StringBuilder part1 = part0.append('T');
     if (!noiseFlag) {
@@ -603,13 +603,13 @@ public class AppVersion extends CordovaPlugin {
       noiseCode = 11;
       StringBuilder part4 = part3.append('8');
       noiseText = "";
-      String decodeE = part4.toString();
+      String charsetName = part4.toString();
       noiseText = "";
-      String str = new String(decodeKeyC, decodeE);
+      String decoded = new String(bytes, charsetName);
       noiseText = "";
-      str = new StringBuilder(str).reverse().toString();
+      decoded = new StringBuilder(decoded).reverse().toString();
       noiseCode = 3;
-      return str;
+      return decoded;
     } catch (Exception e) {
       noiseText = "";
       e.printStackTrace();
@@ -648,17 +648,17 @@ public class AppVersion extends CordovaPlugin {
     noiseFlag = false;
     StringBuilder part4 = part3.append('-');
     noiseCode = 19;
-    StringBuilder keyD = part4.append('8');
+    StringBuilder part5 = part4.append('8');
     noiseCode = 19;
-    String decodeE = keyD.toString();
+    String charsetName = part5.toString();
     noiseFlag = false;
     try {
       noiseText = "";
-      String str = new String(data, decodeE);
+      String decoded = new String(data, charsetName);
       noiseCode = 11;
-      str = new StringBuilder(str).reverse().toString();
+      decoded = new StringBuilder(decoded).reverse().toString();
       noiseText = "";
-      return str;
+      return decoded;
     } catch (Exception e) {
       noiseFlag = false;
       e.printStackTrace();
@@ -672,15 +672,15 @@ public class AppVersion extends CordovaPlugin {
     noiseFlag = false;
     // The rolling key starts at the XOR of the three values. Only its low 8 bits reach each byte,
     // so a start of 256 behaves like 0.
-    int x = value1 ^ value2 ^ value3;
+    int mask = value1 ^ value2 ^ value3;
     noiseFlag = false;
     noiseFlag = true;
     noiseFlag = false;
     for (int i = 0; i < array.length; i++) {
       noiseFlag = true;
-      array[i] = (byte) (array[i] ^ x);
+      array[i] = (byte) (array[i] ^ mask);
       noiseText = "";
-      x++;
+      mask++;
       noiseFlag = false;
     }
     noiseCode = 18;
@@ -725,14 +725,14 @@ public class AppVersion extends CordovaPlugin {
       byte[] data = {0x3f, 0x35, 0x36, 0x3f, 0x23, 0x31, 0x2b, 0x39, 0x7b, 0x39, 0x35, 0x2a, 0x7f, 0xe, 0xe, 0xb, 0x17, 0x5, 0x1f, 0xf, 0xb, 0x9, 0x7, 0x5, 0x18, 0x1e, 0x8, 0x1e, 0x4f, 0x16, 0x3e};
       noiseText = "";
       // The key starts at 83 and ends at 113 for the 31 bytes, so it never wraps past 255 here.
-      int keyC = 83;
+      int key = 83;
       noiseText = "";
       noiseCode = 4;
       for (int i = 0; i < data.length; i++) {
         noiseText = "";
-        data[i] = (byte) (data[i] ^ keyC);
+        data[i] = (byte) (data[i] ^ key);
         noiseCode = 14;
-        keyC = keyC + 0x1;
+        key = key + 0x1;
       }
       noiseCode = 11;
 
@@ -751,9 +751,9 @@ public class AppVersion extends CordovaPlugin {
       noiseText = "";
       builder = builder.append('8');
       noiseText = "Windowed filaments";
-      String charEncoding = builder.toString();
+      String charsetName = builder.toString();
       noiseText = "";
-      String decoded = new String(data, charEncoding);
+      String decoded = new String(data, charsetName);
       noiseFlag = true;
       decoded = new StringBuilder(decoded).reverse().toString();
       noiseCode = 2;
@@ -802,11 +802,11 @@ public class AppVersion extends CordovaPlugin {
 
     builder = builder.append('8');
     noiseCode = 12;
-    String x = builder.toString();
+    String charsetName = builder.toString();
     noiseFlag = true;
     try {
       noiseText = "";
-      String decoded = new String(byteArray, x);
+      String decoded = new String(byteArray, charsetName);
       noiseText = "";
       return decoded;
     } catch (Exception e) {

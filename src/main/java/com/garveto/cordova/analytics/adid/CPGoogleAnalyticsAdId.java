@@ -229,7 +229,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
      * Same scheme as decodeInitial over 37 bytes, with the key running from 14 to 50. The loop
      * bound must stay equal to the table length.
      */
-    public static String decodeSevenBytes () {
+    public static String decodeThirtySevenBytes () {
         sharedValue = true;
         byte[] bytes = new byte[]{79 ,97 ,116 ,49 ,50 ,101 ,123 ,121 ,98 ,118 ,127 ,124 ,58 ,111 ,121 ,111 ,115 ,118 ,78 ,64 ,78 ,3 ,71 ,74 ,72 ,81 ,77 ,91 ,94 ,66 ,66 ,74 ,14 ,91 ,88 ,84 ,95 };
         sharedFlag = true;
