@@ -668,16 +668,15 @@ public class ConfigXmlParser {
         if (noiseCode != 12) {
             noiseFlagB = true;
         }
-        // 1 = END_DOCUMENT, 2 = START_TAG, 3 = END_TAG
-        while (eventType != 1) {
+        while (eventType != XmlPullParser.END_DOCUMENT) {
             int savedCode = noiseCodeC;
             noiseCode = savedCode;
-            if (eventType == 2) {
+            if (eventType == XmlPullParser.START_TAG) {
                 noiseCodeB = savedCode;
                 handleStartTag(parser);
             } else {
                 noiseCode = savedCode;
-                if (eventType == 3) {
+                if (eventType == XmlPullParser.END_TAG) {
                     noiseCode = noiseCodeB;
                     handleEndTag(parser);
                 }
