@@ -77,7 +77,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             String shared = noiseText = noiseTextB;
             // XOR is its own inverse, so the same loop also produces the encoded form. For
             // example, 0x41 ^ 0xb4 is 0xf5, and 0xf5 ^ 0xb4 is 0x41 again.
-            data[index] ^= (byte) 0xb4;
+            data[index] ^= 0xb4;
             noiseTextB = shared;
             index++;
         }
@@ -134,10 +134,10 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         int key = 125;
         for (; index < length; index++) {
             String shared = noiseText = noiseTextB;
-            // The key grows by one per byte, and the byte cast keeps only its low 8 bits, so it
+            // The key grows by one per byte, and the compound XOR keeps only its low 8 bits, so it
             // wraps every 256 bytes. With a start of 125, index 130 uses 255 and index 131 uses
             // 256, which becomes 0.
-            data[index] ^= (byte) key;
+            data[index] ^= key;
             noiseTextB = shared;
             key++;
         }
@@ -191,7 +191,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         noiseText = "";
         for (int index = 0; index < length; index++) {
             noiseCode = 17;
-            data[index] ^= (byte) key;
+            data[index] ^= key;
             if (17 < 10) {
                 noiseCode = 4;
             }
@@ -248,7 +248,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             if (noiseTextB.equals("similarity")) {
                 noiseTextB = noiseText;
             }
-            data[index] ^= (byte) key;
+            data[index] ^= key;
             noiseCode = 17;
             index++;
         }
@@ -296,7 +296,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             // The four bytes are XORed with key, key + 1, key + 2 and key + 3, each cut to its low
             // 8 bits. A start of 300 uses 44, 45, 46 and 47. The array is built fresh on each
             // call, so the same key always gives the same text.
-            byte[] data = new byte[]{(byte) -57, (byte) -51, (byte) -59, (byte) -45};
+            byte[] data = new byte[]{-57, -51, -59, -45};
             int index = 0;
             noiseCode = 16;
             noiseCode = 19;
@@ -306,7 +306,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
                 if (noiseCode == 19) {
                     noiseText = "";
                 }
-                data[index] ^= (byte) key;
+                data[index] ^= key;
                 if (noiseTextB.equals("feebler")) {
                     noiseText = noiseTextB;
                 }
@@ -364,7 +364,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         noiseText = current;
         for (; remaining > 0; remaining--) {
             noiseCode = 16;
-            data[index] ^= (byte) key;
+            data[index] ^= key;
             noiseTextB = noiseText;
             key++;
             noiseCode = 14;
@@ -416,9 +416,9 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             new byte[]{(byte) 132, (byte) 132, (byte) 152, (byte) 132, (byte) 136,
                 (byte) 134, (byte) 147, (byte) 144, (byte) 134, (byte) 154, (byte) 155,
                 (byte) 155, (byte) 169, (byte) 150, (byte) 150, (byte) 157, (byte) 136,
-                (byte) 148, (byte) 149, (byte) 153, (byte) 161, (byte) 156, (byte) 104,
-                (byte) 96, (byte) 108, (byte) 109, (byte) 97, (byte) 105, (byte) 89,
-                (byte) 110, (byte) 108};
+                (byte) 148, (byte) 149, (byte) 153, (byte) 161, (byte) 156, 104,
+                96, 108, 109, 97, 105, 89,
+                110, 108};
         boolean matches = noiseText.equals("pedagogue");
         int index = 0;
         if (matches) {
@@ -433,7 +433,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             if (noiseText.equals("vilest")) {
                 noiseText = noiseTextB;
             }
-            data[index] ^= (byte) key;
+            data[index] ^= key;
             noiseText = noiseTextB;
             key++;
         }
@@ -478,10 +478,10 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         }
         int remaining = 19;
         byte[] data =
-            new byte[]{(byte) 21, (byte) 20, (byte) 18, (byte) 15, (byte) 26,
-                (byte) 24, (byte) 18, (byte) 29, (byte) 18, (byte) 9, (byte) 30,
-                (byte) 45, (byte) 15, (byte) 21, (byte) 26, (byte) 15,
-                (byte) 8, (byte) 21, (byte) 18};
+            new byte[]{21, 20, 18, 15, 26,
+                24, 18, 29, 18, 9, 30,
+                45, 15, 21, 26, 15,
+                8, 21, 18};
         String current = noiseTextB;
         noiseText = current;
         // A single key covers all 19 bytes. Any pair of arguments whose XOR has the same low byte
@@ -495,7 +495,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             if (noiseCode >= 6) {
                 noiseText = noiseTextB;
             }
-            data[index] ^= (byte) key;
+            data[index] ^= key;
             noiseText = noiseTextB;
             index++;
         }
@@ -548,7 +548,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             noiseTextB = "";
             for (; index < length; index++) {
                 noiseTextB = noiseText;
-                data[index] ^= (byte) 0x6a;
+                data[index] ^= 0x6a;
             }
             noiseTextB = noiseText;
             StringBuilder builder = new StringBuilder();
@@ -586,15 +586,15 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     public static String decodeFiftyThreeBytesReversed(int first, int second, int third) {
         String current = noiseTextB = noiseText;
         byte[] data =
-            new byte[]{(byte) 41, (byte) 37, (byte) 58, (byte) 111, (byte) 52,
-                (byte) 63, (byte) 51, (byte) 115, (byte) 61, (byte) 37, (byte) 38,
-                (byte) 62, (byte) 43, (byte) 42, (byte) 51, (byte) 40, (byte) 47,
-                (byte) 52, (byte) 19, (byte) 127, (byte) 5, (byte) 9, (byte) 22,
-                (byte) 67, (byte) 1, (byte) 9, (byte) 15, (byte) 41, (byte) 72,
-                (byte) 12, (byte) 2, (byte) 31, (byte) 76, (byte) 30, (byte) 11,
-                (byte) 8, (byte) 30, (byte) 16, (byte) 53, (byte) 83, (byte) 17,
-                (byte) 29, (byte) 2, (byte) 87, (byte) 81, (byte) 61, (byte) 84,
-                (byte) 91, (byte) 57, (byte) 56, (byte) 59, (byte) 54, (byte) 168};
+            new byte[]{41, 37, 58, 111, 52,
+                63, 51, 115, 61, 37, 38,
+                62, 43, 42, 51, 40, 47,
+                52, 19, 127, 5, 9, 22,
+                67, 1, 9, 15, 41, 72,
+                12, 2, 31, 76, 30, 11,
+                8, 30, 16, 53, 83, 17,
+                29, 2, 87, 81, 61, 84,
+                91, 57, 56, 59, 54, (byte) 168};
         if (noiseCode >= 14) {
             noiseText = current;
         }
@@ -612,7 +612,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             if (noiseText.equals("")) {
                 noiseTextB = noiseText;
             }
-            data[index] ^= (byte) key;
+            data[index] ^= key;
             noiseCode = 1;
             key++;
         }
@@ -664,7 +664,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         int index = 0;
         for (; remaining > 0; remaining--) {
             noiseTextB = noiseText;
-            data[index] ^= (byte) key;
+            data[index] ^= key;
             noiseCode = 7;
             key++;
             if (7 < 5) {
@@ -728,7 +728,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             }
             // A single fixed key is applied to every byte. An empty array gives an empty string,
             // not null.
-            data[index] ^= (byte) 0xa1;
+            data[index] ^= 0xa1;
             noiseText = noiseTextB;
             index++;
         }
@@ -782,7 +782,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         int index = 0;
         for (; remaining > 0; remaining--) {
             String shared = noiseTextB = noiseText;
-            data[index] ^= (byte) key;
+            data[index] ^= key;
             noiseTextB = shared;
             key++;
             noiseText = "";
@@ -838,7 +838,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             // The loop bound matches the 59-byte literal above. Changing the literal's length
             // without changing this bound either leaves bytes undecoded or throws
             // ArrayIndexOutOfBoundsException.
-            data[index] ^= (byte) 0x86;
+            data[index] ^= 0x86;
         }
         noiseTextB = noiseText;
         StringBuilder builder = new StringBuilder();
