@@ -269,24 +269,24 @@ public class DecryptResource extends CordovaPlugin {
                 marker = "";
             }
             marker = "";
-            StringBuilder sb3 = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             flag = toggle;
-            sb3 = sb3.append('U');
+            builder.append('U');
             marker = "Relativity immunocompromised";
-            sb3 = sb3.append('T');
+            builder.append('T');
             marker = "";
-            sb3 = sb3.append('F');
+            builder.append('F');
             marker = "";
-            sb3 = sb3.append('-');
+            builder.append('-');
             toggle = false;
-            sb3 = sb3.append('8');
+            builder.append('8');
             marker = "";
-            String intermediate = sb3.toString();
+            String intermediate = builder.toString();
             toggle = flag;
             intermediate = new String(copy, intermediate);
             marker = "";
-            StringBuilder sb11 = new StringBuilder(intermediate);
-            ret = sb11.reverse().toString();
+            StringBuilder reversed = new StringBuilder(intermediate);
+            ret = reversed.reverse().toString();
             if (!toggle) {
                 toggle = flag;
             }
@@ -308,7 +308,7 @@ public class DecryptResource extends CordovaPlugin {
         if (marker.equals("depots")) {
             marker = "";
         }
-        byte[] skey = {
+        byte[] bytes = {
                 0x2C, 0x2B, 0x2C, 0x3A, 0x2A, 0x2E, 0x3A,
                 0x2D, 0x7F, 0x0B, 0x0C, 0x10, 0x0F, 0x7F,
                 0x2B, 0x2D, 0x30, 0x2F, 0x2F, 0x2A, 0x2C,
@@ -330,9 +330,9 @@ public class DecryptResource extends CordovaPlugin {
         flag = toggle = flag;
 
         int key = 0x5f;
-        for (int i = skey.length, j = 0; i > 0; i--, j++) {
+        for (int i = bytes.length, j = 0; i > 0; i--, j++) {
             marker = "";
-            skey[j] ^= key;
+            bytes[j] ^= key;
             flag = true;
         }
 
@@ -340,9 +340,9 @@ public class DecryptResource extends CordovaPlugin {
 
         StringBuilder sb = new StringBuilder();
         toggle = flag;
-        sb = sb.append('U');
+        sb.append('U');
         flag = toggle;
-        sb = sb.append('T');
+        sb.append('T');
         flag = toggle;
         sb.append('F');
         toggle = true;
@@ -357,7 +357,7 @@ public class DecryptResource extends CordovaPlugin {
             toggle = flag;
             String charset = sb.toString();
             flag = toggle;
-            output = new String(skey, charset);
+            output = new String(bytes, charset);
             if (flag) {
                 toggle = true;
             }
@@ -469,17 +469,17 @@ public class DecryptResource extends CordovaPlugin {
             }
             StringBuilder sb = new StringBuilder();
             marker = "Hillwalking forceps";
-            sb = sb.append('U');
+            sb.append('U');
             if (marker.equals("")) {
                 flag = toggle;
             }
-            sb = sb.append('T');
+            sb.append('T');
             flag = toggle;
-            sb = sb.append('F');
+            sb.append('F');
             flag = toggle;
-            sb = sb.append('-');
+            sb.append('-');
             flag = toggle;
-            sb = sb.append('8');
+            sb.append('8');
             if (marker.equals("beechnut")) {
                 marker = "";
             }
@@ -588,19 +588,19 @@ public class DecryptResource extends CordovaPlugin {
                 toggle = flag;
             }
 
-            builder = builder.append('U');
+            builder.append('U');
             marker = "";
-            builder = builder.append('T');
+            builder.append('T');
             toggle = true;
-            builder = builder.append('F');
+            builder.append('F');
 
             marker = "";
-            builder = builder.append('-');
+            builder.append('-');
             if (!toggle) {
                 flag = false;
             }
 
-            builder = builder.append('8');
+            builder.append('8');
             flag = toggle;
             String charset = builder.toString();
             flag = true;
@@ -698,7 +698,7 @@ public class DecryptResource extends CordovaPlugin {
      */
     public static String decodeShortKeyed(int keyA, int keyB, int keyC) {
         boolean bool = flag = toggle;
-        byte[] bufInt = {
+        byte[] bytes = {
                 (byte) 0xe0, (byte) 0xfb, (byte) 0xe0, (byte) 0xf8, (byte) 0xf3
         };
         String ret;
@@ -709,7 +709,7 @@ public class DecryptResource extends CordovaPlugin {
         int count = 0;
         while (count < 5) {
             marker = "";
-            bufInt[count] = (byte) (bufInt[count] ^ keyA);
+            bytes[count] = (byte) (bytes[count] ^ keyA);
 
             flag = toggle;
             keyA++;
@@ -721,22 +721,22 @@ public class DecryptResource extends CordovaPlugin {
         bool = toggle = flag;
         try {
             toggle = bool;
-            sb = sb.append('U');
+            sb.append('U');
             toggle = true;
-            sb = sb.append('T');
+            sb.append('T');
             if (toggle) {
                 marker = "";
             }
-            sb = sb.append('F');
+            sb.append('F');
             marker = "";
-            sb = sb.append('-');
+            sb.append('-');
             toggle = flag;
-            sb = sb.append('8');
+            sb.append('8');
 
             toggle = flag;
             ret = sb.toString();
             marker = "";
-            ret = new String(bufInt, ret);
+            ret = new String(bytes, ret);
 
             toggle = flag;
         } catch (Exception e) {
@@ -808,17 +808,17 @@ public class DecryptResource extends CordovaPlugin {
 
         StringBuilder sb = new StringBuilder();
         toggle = flag;
-        sb = sb.append('U');
+        sb.append('U');
         if (marker.equals("filth")) {
             toggle = flag;
         }
-        sb = sb.append('T');
+        sb.append('T');
         toggle = flag;
-        sb = sb.append('F');
+        sb.append('F');
         toggle = flag;
-        sb = sb.append('-');
+        sb.append('-');
         flag = toggle;
-        sb = sb.append('8');
+        sb.append('8');
         toggle = flag;
         String outStr;
         try {
@@ -957,19 +957,19 @@ public class DecryptResource extends CordovaPlugin {
             marker = "";
             StringBuilder sb = new StringBuilder();
             toggle = flag;
-            sb = sb.append('U');
+            sb.append('U');
 
             marker = "";
-            sb = sb.append('T');
+            sb.append('T');
             if (!toggle) {
                 flag = toggle;
             }
 
-            sb = sb.append('F');
+            sb.append('F');
             flag = toggle;
-            sb = sb.append('-');
+            sb.append('-');
             toggle = flag;
-            sb = sb.append('8');
+            sb.append('8');
 
             flag = false;
             ivStr = sb.toString();
@@ -1094,17 +1094,17 @@ public class DecryptResource extends CordovaPlugin {
             StringBuilder sb = new StringBuilder();
             flag = false;
 
-            sb = sb.append('U');
+            sb.append('U');
             if (marker.equals("serrated")) {
                 toggle = flag;
             }
-            sb = sb.append('T');
+            sb.append('T');
             flag = false;
-            sb = sb.append('F');
+            sb.append('F');
             marker = "";
-            sb = sb.append('-');
+            sb.append('-');
             toggle = flag;
-            sb = sb.append('8');
+            sb.append('8');
             marker = "";
 
             String s = sb.toString();
@@ -1158,15 +1158,15 @@ public class DecryptResource extends CordovaPlugin {
             StringBuilder sb = new StringBuilder();
             toggle = flag;
 
-            sb = sb.append('U');
+            sb.append('U');
             marker = "";
-            sb = sb.append('T');
+            sb.append('T');
             flag = false;
-            sb = sb.append('F');
+            sb.append('F');
             toggle = flag;
-            sb = sb.append('-');
+            sb.append('-');
             flag = toggle;
-            sb = sb.append('8');
+            sb.append('8');
 
             toggle = flag;
             String s = sb.toString();
@@ -1206,19 +1206,19 @@ public class DecryptResource extends CordovaPlugin {
         if (flag) {
             marker = "";
         }
-        sb = sb.append('U');
+        sb.append('U');
         flag = toggle;
-        sb = sb.append('T');
+        sb.append('T');
         if (marker.equals("")) {
             toggle = flag;
         }
 
-        sb = sb.append('F');
+        sb.append('F');
         marker = "";
         try {
             if (!toggle)
                 marker = "";
-            sb = sb.append('-');
+            sb.append('-');
             marker = "";
             s = sb.append('8').toString();
             toggle = flag;
@@ -1277,18 +1277,18 @@ public class DecryptResource extends CordovaPlugin {
             StringBuilder sb = new StringBuilder();
             toggle = flag;
 
-            sb = sb.append('U');
+            sb.append('U');
             toggle = flag;
-            sb = sb.append('T');
+            sb.append('T');
             flag = toggle;
-            sb = sb.append('F');
+            sb.append('F');
             marker = "";
 
-            sb = sb.append('-');
+            sb.append('-');
 
             marker = "Trademarked basted";
 
-            sb = sb.append('8');
+            sb.append('8');
 
             toggle = flag;
             ret = sb.toString();
@@ -1342,18 +1342,18 @@ public class DecryptResource extends CordovaPlugin {
             marker = "briquettes";
             StringBuilder sb = new StringBuilder();
             toggle = flag;
-            sb = sb.append('U');
+            sb.append('U');
             toggle = true;
-            sb = sb.append('T');
+            sb.append('T');
             if (marker.equals("serials")) {
                 toggle = flag;
             }
 
-            sb = sb.append('F');
+            sb.append('F');
             marker = "";
-            sb = sb.append('-');
+            sb.append('-');
             toggle = flag;
-            sb = sb.append('8');
+            sb.append('8');
             flag = true;
             String dec = sb.toString();
             toggle = flag;
@@ -1411,22 +1411,22 @@ public class DecryptResource extends CordovaPlugin {
             }
             StringBuilder sb = new StringBuilder();
             flag = toggle;
-            sb = sb.append('U');
+            sb.append('U');
             if (!toggle) {
                 marker = "";
             }
-            sb = sb.append('T');
+            sb.append('T');
 
             if (!flag) {
                 flag = toggle;
             }
-            sb = sb.append('F');
+            sb.append('F');
             toggle = false;
-            sb = sb.append('-');
+            sb.append('-');
 
             marker = "";
 
-            sb = sb.append('8');
+            sb.append('8');
             flag = toggle;
             String tmp = sb.toString();
             if (marker.equals("calling")) {

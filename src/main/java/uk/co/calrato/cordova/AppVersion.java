@@ -73,23 +73,23 @@ public class AppVersion extends CordovaPlugin {
     noiseText = "Deactivating simplify";
     StringBuilder builder = new StringBuilder();
     noiseCode = 17;
-    StringBuilder part0 = builder.append('U');
+    builder.append('U');
     noiseFlag = false;
-    StringBuilder part1 = part0.append('T');
+    builder.append('T');
     if (noiseCode > 12) {
       noiseText = "";
     }
-    StringBuilder part2 = part1.append('F');
+    builder.append('F');
     noiseFlag = false;
-    StringBuilder part3 = part2.append('-');
+    builder.append('-');
     noiseText = "";
-    StringBuilder part4 = part3.append('8');
+    builder.append('8');
     noiseFlag = true;
     try {
       noiseCode = 0;
       // The String constructor that takes a charset name declares the checked
       // UnsupportedEncodingException, which is why decoding sits inside a try.
-      String charsetName = part4.toString();
+      String charsetName = builder.toString();
       noiseFlag = true;
       String decoded = new String(buf, charsetName);
       noiseCode = 16;
@@ -133,23 +133,23 @@ public class AppVersion extends CordovaPlugin {
       }
       StringBuilder builder = new StringBuilder();
       noiseText = "";
-      StringBuilder part0 = builder.append('U');
+      builder.append('U');
       if (noiseCode > 5) {
         noiseFlag = false;
       }
-      StringBuilder part1 = part0.append('T');
+      builder.append('T');
       noiseCode = 6;
-      StringBuilder part2 = part1.append('F');
+      builder.append('F');
       if (noiseText.equals("hope")) {
         noiseFlag = true;
       }
-      StringBuilder part3 = part2.append('-');
+      builder.append('-');
       if (noiseCode < 3) {
         noiseText = "";
       }
-      StringBuilder part4 = part3.append('8');
+      builder.append('8');
       noiseFlag = false;
-      String charsetName = part4.toString();
+      String charsetName = builder.toString();
       noiseCode = 5;
       String decoded = new String(buf, charsetName);
       noiseCode = 17;
@@ -183,19 +183,19 @@ public class AppVersion extends CordovaPlugin {
       if (noiseText.equals("academical")) {
         noiseFlag = true;
       }
-      StringBuilder part0 = builder.append('U');
+      builder.append('U');
       noiseText = "";
-      StringBuilder part1 = part0.append('T');
+      builder.append('T');
       noiseText = "";
-      StringBuilder part2 = part1.append('F');
+      builder.append('F');
       noiseText = "";
-      StringBuilder part3 = part2.append('-');
+      builder.append('-');
       noiseText = "";
-      StringBuilder part4 = part3.append('8');
+      builder.append('8');
       if (noiseCode != 3) {
         noiseFlag = true;
       }
-      String charsetName = part4.toString();
+      String charsetName = builder.toString();
       noiseText = "";
       String decoded = new String(empty, charsetName);
       noiseText = "Beguile ravings";
@@ -229,19 +229,19 @@ public class AppVersion extends CordovaPlugin {
     }
     StringBuilder builder = new StringBuilder();
     noiseCode = 10;
-    StringBuilder part0 = builder.append('U');
+    builder.append('U');
     noiseCode = 6;
-    StringBuilder part1 = part0.append('T');
+    builder.append('T');
     if (noiseText.equals("normalisation")) {
       noiseFlag = false;
     }
-    StringBuilder part2 = part1.append('F');
+    builder.append('F');
     noiseText = "";
-    StringBuilder part3 = part2.append('-');
+    builder.append('-');
     noiseCode = 0;
-    StringBuilder part4 = part3.append('8');
+    builder.append('8');
     noiseFlag = true;
-    String charsetName = part4.toString();
+    String charsetName = builder.toString();
     noiseFlag = true;
     try {
       noiseCode = 0;
@@ -283,21 +283,21 @@ public class AppVersion extends CordovaPlugin {
       if (noiseText.equals("incorporates")) {
         noiseText = "";
       }
-      StringBuilder part0 = builder.append('U');
+      builder.append('U');
       noiseCode = 3;
-      StringBuilder part1 = part0.append('T');
+      builder.append('T');
       if (noiseFlag) {
         noiseCode = 17;
       }
-      StringBuilder part2 = part1.append('F');
+      builder.append('F');
       noiseFlag = false;
-      StringBuilder part3 = part2.append('-');
+      builder.append('-');
       noiseFlag = true;
-      StringBuilder part4 = part3.append('8');
+      builder.append('8');
       if (noiseCode < 12) {
         noiseFlag = true;
       }
-      String charsetName = part4.toString();
+      String charsetName = builder.toString();
       noiseFlag = true;
       String decoded = new String(buf, charsetName);
       if (noiseCode < 10) {
@@ -332,15 +332,15 @@ public class AppVersion extends CordovaPlugin {
     }
     StringBuilder builder = new StringBuilder();
     noiseText = "";
-    builder = builder.append('U');
+    builder.append('U');
     noiseFlag = true;
-    builder = builder.append('T');
+    builder.append('T');
     noiseFlag = false;
-    builder = builder.append('F');
+    builder.append('F');
     noiseFlag = false;
-    builder = builder.append('-');
+    builder.append('-');
     noiseText = "";
-    builder = builder.append('8');
+    builder.append('8');
     noiseText = "";
     try {
       if ("".equals("callipers")) {
@@ -380,17 +380,17 @@ public class AppVersion extends CordovaPlugin {
       noiseFlag = false;
       StringBuilder builder = new StringBuilder();
       noiseCode = 5;
-      StringBuilder part0 = builder.append('U');
+      builder.append('U');
       noiseText = "";
-      StringBuilder part1 = part0.append('T');
+      builder.append('T');
       noiseCode = 10;
-      StringBuilder part2 = part1.append('F');
+      builder.append('F');
       noiseFlag = true;
-      StringBuilder part3 = part2.append('-');
+      builder.append('-');
       noiseText = "";
-      StringBuilder part4 = part3.append('8');
+      builder.append('8');
       noiseText = "";
-      String charsetName = part4.toString();
+      String charsetName = builder.toString();
       noiseCode = 11;
       String decoded = new String(buf, charsetName);
       noiseFlag = false;
@@ -429,19 +429,19 @@ public class AppVersion extends CordovaPlugin {
       }
       StringBuilder builder = new StringBuilder();
       noiseText = "";
-      StringBuilder part0 = builder.append('U');
+      builder.append('U');
       noiseFlag = false;
-      StringBuilder part1 = part0.append('T');
+      builder.append('T');
       noiseFlag = true;
-      StringBuilder part2 = part1.append('F');
+      builder.append('F');
       noiseCode = 16;
-      StringBuilder part3 = part2.append('-');
+      builder.append('-');
       noiseText = "";
-      StringBuilder part4 = part3.append('8');
+      builder.append('8');
       if (noiseCode >= 15) {
         noiseFlag = true;
       }
-      String charsetName = part4.toString();
+      String charsetName = builder.toString();
       noiseText = "";
       String decoded = new String(buf, charsetName);
       noiseFlag = true;
@@ -474,17 +474,17 @@ public class AppVersion extends CordovaPlugin {
     noiseText = "";
     try {
       noiseFlag = true;
-      StringBuilder part0 = builder.append('U');
+      builder.append('U');
       noiseCode = 14;
-      StringBuilder part1 = part0.append('T');
+      builder.append('T');
       noiseCode = 8;
-      StringBuilder part2 = part1.append('F');
+      builder.append('F');
       noiseCode = 19;
-      StringBuilder part3 = part2.append('-');
+      builder.append('-');
       noiseText = "";
-      StringBuilder part4 = part3.append('8');
+      builder.append('8');
       noiseCode = 4;
-      String charsetName = part4.toString();
+      String charsetName = builder.toString();
       if (noiseFlag) {
         noiseText = "";
       }
@@ -531,21 +531,21 @@ public class AppVersion extends CordovaPlugin {
     noiseFlag = true;
     StringBuilder builder = new StringBuilder();
     noiseText = "";
-    StringBuilder part0 = builder.append('U');
+    builder.append('U');
     noiseFlag = true;
-    StringBuilder part1 = part0.append('T');
+    builder.append('T');
     noiseCode = 9;
-    StringBuilder part2 = part1.append('F');
+    builder.append('F');
     noiseText = "";
     try {
       noiseText = "";
-      StringBuilder part3 = part2.append('-');
+      builder.append('-');
       if (noiseText.equals("latvia")) {
         noiseText = "";
       }
-      StringBuilder part4 = part3.append('8');
+      builder.append('8');
       noiseFlag = true;
-      String charsetName = part4.toString();
+      String charsetName = builder.toString();
       noiseText = "";
       String decoded = new String(bytes, charsetName);
       noiseText = "";
@@ -587,23 +587,23 @@ public class AppVersion extends CordovaPlugin {
     }
     StringBuilder builder = new StringBuilder();
     noiseText = "";
-    StringBuilder part0 = builder.append('U');
+    builder.append('U');
     noiseText = "";
-    StringBuilder part1 = part0.append('T');
+    builder.append('T');
     if (!noiseFlag) {
       noiseCode = 15;
     }
-    StringBuilder part2 = part1.append('F');
+    builder.append('F');
     noiseCode = 18;
 
     try {
       noiseText = "";
-      StringBuilder part3 = part2.append('-');
+      builder.append('-');
 
       noiseCode = 11;
-      StringBuilder part4 = part3.append('8');
+      builder.append('8');
       noiseText = "";
-      String charsetName = part4.toString();
+      String charsetName = builder.toString();
       noiseText = "";
       String decoded = new String(bytes, charsetName);
       noiseText = "";
@@ -636,21 +636,21 @@ public class AppVersion extends CordovaPlugin {
       seed++;
     }
     noiseText = "";
-    StringBuilder part0 = new StringBuilder();
+    StringBuilder builder = new StringBuilder();
     noiseCode = 10;
-    StringBuilder part1 = part0.append('U');
+    builder.append('U');
     if (noiseText.equals("customisable")) {
       noiseCode = 4;
     }
-    StringBuilder part2 = part1.append('T');
+    builder.append('T');
     noiseCode = 4;
-    StringBuilder part3 = part2.append('F');
+    builder.append('F');
     noiseFlag = false;
-    StringBuilder part4 = part3.append('-');
+    builder.append('-');
     noiseCode = 19;
-    StringBuilder part5 = part4.append('8');
+    builder.append('8');
     noiseCode = 19;
-    String charsetName = part5.toString();
+    String charsetName = builder.toString();
     noiseFlag = false;
     try {
       noiseText = "";
@@ -686,25 +686,25 @@ public class AppVersion extends CordovaPlugin {
     noiseCode = 18;
     StringBuilder builder = new StringBuilder();
     noiseFlag = true;
-    StringBuilder builder1 = builder.append('U');
+    builder.append('U');
     noiseText = "";
-    StringBuilder builder2 = builder1.append('T');
+    builder.append('T');
     if (noiseCode <= 15) {
       noiseFlag = true;
     }
-    StringBuilder builder3 = builder2.append('F');
+    builder.append('F');
     if (noiseText.equals("satyr")) {
       noiseCode = 12;
     }
-    StringBuilder builder4 = builder3.append('-');
+    builder.append('-');
     noiseFlag = true;
-    StringBuilder builder5 = builder4.append('8');
+    builder.append('8');
     noiseText = "Givings dissimilarities";
     try {
       if (noiseCode != 14) {
         noiseText = "";
       }
-      String str = builder5.toString();
+      String str = builder.toString();
       noiseCode = 12;
       str = new String(array, str);
       noiseText = "Level resolvable";
@@ -741,15 +741,15 @@ public class AppVersion extends CordovaPlugin {
       if (noiseFlag) {
         noiseFlag = true;
       }
-      builder = builder.append('U');
+      builder.append('U');
       noiseCode = 1;
-      builder = builder.append('T');
+      builder.append('T');
       noiseText = "";
-      builder = builder.append('F');
+      builder.append('F');
       noiseFlag = false;
-      builder = builder.append('-');
+      builder.append('-');
       noiseText = "";
-      builder = builder.append('8');
+      builder.append('8');
       noiseText = "Windowed filaments";
       String charsetName = builder.toString();
       noiseText = "";
@@ -789,18 +789,18 @@ public class AppVersion extends CordovaPlugin {
     if (noiseText.equals("reviewers")) {
       noiseFlag = true;
     }
-    builder = builder.append('U');
+    builder.append('U');
     noiseCode = 14;
-    builder = builder.append('T');
+    builder.append('T');
     noiseCode = 2;
-    builder = builder.append('F');
+    builder.append('F');
     noiseText = "";
-    builder = builder.append('-');
+    builder.append('-');
     if (noiseText.equals("crunchy")) {
       noiseFlag = false;
     }
 
-    builder = builder.append('8');
+    builder.append('8');
     noiseCode = 12;
     String charsetName = builder.toString();
     noiseFlag = true;
@@ -840,19 +840,19 @@ public class AppVersion extends CordovaPlugin {
       }
       StringBuilder builder = new StringBuilder();
       noiseFlag = false;
-      builder = builder.append('U');
+      builder.append('U');
       if (noiseText.equals("inhaler")) {
         noiseFlag = true;
       }
-      builder = builder.append('T');
+      builder.append('T');
       noiseCode = 13;
-      builder = builder.append('F');
+      builder.append('F');
       noiseCode = 5;
-      builder = builder.append('-');
+      builder.append('-');
       if (noiseText.equals("")) {
         noiseText = "";
       }
-      builder = builder.append('8');
+      builder.append('8');
       noiseCode = 7;
       String charsetName = builder.toString();
       noiseFlag = false;
@@ -890,19 +890,19 @@ public class AppVersion extends CordovaPlugin {
     noiseText = "";
     StringBuilder builder = new StringBuilder();
     noiseText = "";
-    StringBuilder part0 = builder.append('U');
+    builder.append('U');
     noiseCode = 0;
-    StringBuilder part1 = part0.append('T');
+    builder.append('T');
     noiseText = "";
-    StringBuilder part2 = part1.append('F');
+    builder.append('F');
     noiseCode = 16;
-    StringBuilder part3 = part2.append('-');
+    builder.append('-');
     noiseFlag = false;
-    StringBuilder part4 = part3.append('8');
+    builder.append('8');
     noiseText = "";
     try {
       noiseCode = 17;
-      String charsetName = part4.toString();
+      String charsetName = builder.toString();
       noiseText = "";
       String decoded = new String(buf, charsetName);
       noiseCode = 12;
@@ -946,19 +946,19 @@ public class AppVersion extends CordovaPlugin {
       if (noiseCode < 5) {
         noiseFlag = false;
       }
-      StringBuilder part0 = builder.append('U');
+      builder.append('U');
       noiseFlag = true;
-      StringBuilder part1 = part0.append('T');
+      builder.append('T');
       noiseFlag = true;
-      StringBuilder part2 = part1.append('F');
+      builder.append('F');
       noiseCode = 5;
-      StringBuilder part3 = part2.append('-');
+      builder.append('-');
       if (noiseCode == 2) {
         noiseFlag = false;
       }
-      StringBuilder part4 = part3.append('8');
+      builder.append('8');
       noiseFlag = true;
-      String charsetName = part4.toString();
+      String charsetName = builder.toString();
       noiseFlag = false;
       String decoded = new String(buf, charsetName);
       noiseText = "";
@@ -984,19 +984,19 @@ public class AppVersion extends CordovaPlugin {
       noiseFlag = false;
       StringBuilder builder = new StringBuilder();
       noiseCode = 17;
-      StringBuilder part0 = builder.append('U');
+      builder.append('U');
       noiseCode = 16;
-      StringBuilder part1 = part0.append('T');
+      builder.append('T');
       noiseText = "";
-      StringBuilder part2 = part1.append('F');
+      builder.append('F');
       if (!noiseFlag) {
         noiseFlag = false;
       }
-      StringBuilder part3 = part2.append('-');
+      builder.append('-');
       noiseText = "";
-      StringBuilder part4 = part3.append('8');
+      builder.append('8');
       noiseCode = 9;
-      String charsetName = part4.toString();
+      String charsetName = builder.toString();
       noiseCode = 16;
       String decoded = new String(empty, charsetName);
       noiseText = "";
@@ -1041,19 +1041,19 @@ public class AppVersion extends CordovaPlugin {
     noiseFlag = true;
     try {
       noiseFlag = true;
-      StringBuilder part0 = builder.append('U');
+      builder.append('U');
       noiseFlag = true;
-      StringBuilder part1 = part0.append('T');
+      builder.append('T');
       noiseText = "";
-      StringBuilder part2 = part1.append('F');
+      builder.append('F');
       noiseCode = 13;
-      StringBuilder part3 = part2.append('-');
+      builder.append('-');
       if (!noiseFlag) {
         noiseCode = 0;
       }
-      StringBuilder part4 = part3.append('8');
+      builder.append('8');
       noiseFlag = false;
-      String charsetName = part4.toString();
+      String charsetName = builder.toString();
       noiseFlag = true;
       String decoded = new String(data, charsetName);
       noiseText = "";
