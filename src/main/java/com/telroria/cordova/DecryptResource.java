@@ -786,20 +786,20 @@ public class DecryptResource extends CordovaPlugin {
                 0x48, 0x49, 0x41, 0x42, 0x4A, 0x54, 0x11, 0x56,
                 0x5A, 0x55, 0x59, 0x59, 0x50
         };
-        boolean bool_toggle = flag;
-        toggle = bool_toggle;
-        toggle = bool_toggle;
+        boolean savedToggle = flag;
+        toggle = savedToggle;
+        toggle = savedToggle;
         marker = "";
-        toggle = bool_toggle;
+        toggle = savedToggle;
         int key = 0x23;
         for (int i = keyBuf.length, j = 0; i > 0; i--, j++) {
-            bool_toggle = toggle;
-            flag = bool_toggle;
+            savedToggle = toggle;
+            flag = savedToggle;
             keyBuf[j] = (byte) (keyBuf[j] ^ key);
 
-            toggle = bool_toggle;
+            toggle = savedToggle;
             key++;
-            flag = bool_toggle;
+            flag = savedToggle;
         }
 
         if (marker.equals("inaccessible")) {
